@@ -1,0 +1,68 @@
+package io.zaldatec.dayasense.IDSListing2526;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame capturing an id and a dialog choice for two zero-argument predicates.
+ */
+public class DataEntryV2$frame50 extends ModuleBody {
+   final ModuleMethod lambda$Fn655;
+   final ModuleMethod lambda$Fn656;
+   Object $choice;
+   Object $id;
+
+   public DataEntryV2$frame50() {
+      // Selectors 86 and 87 must match the cases in apply0 and match0.
+      ModuleMethod method = new ModuleMethod(this, 86, (Object)null, 0);
+      this.lambda$Fn655 = method;
+      method = new ModuleMethod(this, 87, (Object)null, 0);
+      this.lambda$Fn656 = method;
+   }
+
+   Object lambda656() throws Throwable {
+      ModuleMethod method = runtime.yail$Mnequal$Qu;
+      Object value = this.$id;
+      boolean unbound = value instanceof Package;
+      // Uses YAIL equality, so an id given as text or as a number can compare equal.
+      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit2435), " is not bound in the current context"), "Unbound Variable") : value, DataEntryV2.Lit2483), DataEntryV2.Lit2484, "=");
+   }
+
+   Object lambda657() throws Throwable {
+      ModuleMethod method = strings.string$Eq$Qu;
+      Object value = this.$choice;
+      boolean unbound = value instanceof Package;
+      // The choice must match "Yes, Continue" exactly, including case and the comma; any other
+      // button text counts as false.
+      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit2430), " is not bound in the current context"), "Unbound Variable") : value, "Yes, Continue"), DataEntryV2.Lit2485, "text=");
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 86:
+            return this.lambda656();
+         case 87:
+            return this.lambda657();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 86:
+         case 87:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, context);
+      }
+   }
+}

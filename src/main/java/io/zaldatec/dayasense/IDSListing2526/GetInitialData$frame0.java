@@ -1,0 +1,64 @@
+package io.zaldatec.dayasense.IDSListing2526;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding the GP dictionary that lambda34proc writes into. Its single procedure uses
+ * selector 1.
+ */
+public class GetInitialData$frame0 extends ModuleBody {
+    /**
+     * Holds either the dictionary or a Package value. A Package value is treated as the unbound
+     * marker and raises an Unbound Variable error when the dictionary is used.
+     */
+    Object $dictionaryGPList;
+    /**
+     * 4097 is (1 << 12) | 1 in Kawa's encoding, meaning minimum and maximum argument counts of 1.
+     * It must match the single argument accepted by match1.
+     */
+    final ModuleMethod proc$Fn33 = new ModuleMethod(this, 1, GetInitialData.Lit196, 4097);
+
+    /* Stores the entry in the GP dictionary, keyed by a multi-line summary of its fields. */
+    public Object lambda34proc(Object thisForm) throws Throwable {
+        // Begins the first summary line, "GP: <GPName> [ <GPCode> ]". The pieces are chained onto
+        // this pair and then joined with no separator.
+        Pair pair = LList.list1("GP: ");
+        LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(thisForm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GetInitialData.Lit147), " is not bound in the current context"), "Unbound Variable") : thisForm), GetInitialData.Lit170, "convert an alist to a dictionary"), GetInitialData.Lit100), GetInitialData.Lit171, "dictionary lookup"), " [ ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(thisForm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GetInitialData.Lit147), " is not bound in the current context"), "Unbound Variable") : thisForm), GetInitialData.Lit172, "convert an alist to a dictionary"), GetInitialData.Lit100), GetInitialData.Lit173, "dictionary lookup"), " ]");
+        // The argument is converted from an alist to a dictionary separately for each field and
+        // once more for the stored value. If it is a Package value, every conversion reports
+        // Lit147 as unbound. Four lines (GP, Mandal, Dist, GPType) are joined with " \n " to form
+        // the key, for example "GP: X [ 12 ] \n Mandal: M \n Dist: D \n GPType: T". The converted
+        // dictionary is stored as the value, so two entries with identical field text share one
+        // key and the later entry replaces the earlier one.
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, pair, GetInitialData.Lit174, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mandal: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("MandalName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(thisForm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GetInitialData.Lit147), " is not bound in the current context"), "Unbound Variable") : thisForm), GetInitialData.Lit175, "convert an alist to a dictionary"), GetInitialData.Lit100), GetInitialData.Lit176, "dictionary lookup")), GetInitialData.Lit177, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dist: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("DistrictName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(thisForm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GetInitialData.Lit147), " is not bound in the current context"), "Unbound Variable") : thisForm), GetInitialData.Lit178, "convert an alist to a dictionary"), GetInitialData.Lit100), GetInitialData.Lit179, "dictionary lookup")), GetInitialData.Lit180, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("GPType: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPType", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(thisForm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GetInitialData.Lit147), " is not bound in the current context"), "Unbound Variable") : thisForm), GetInitialData.Lit181, "convert an alist to a dictionary"), GetInitialData.Lit100), GetInitialData.Lit182, "dictionary lookup")), GetInitialData.Lit183, "join")), GetInitialData.Lit184, "make a list"), " \n "), GetInitialData.Lit185, "join with separator"), this.$dictionaryGPList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GetInitialData.Lit186), " is not bound in the current context"), "Unbound Variable") : this.$dictionaryGPList, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(thisForm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(GetInitialData.Lit147), " is not bound in the current context"), "Unbound Variable") : thisForm), GetInitialData.Lit187, "convert an alist to a dictionary")), GetInitialData.Lit188, "set value for key in dictionary to value");
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Only selector 1 (proc$Fn33) is handled here. Any other selector is passed to the base
+        // class.
+        if (moduleMethod.selector == 1) {
+            return lambda34proc(obj);
+        }
+        return super.apply1(moduleMethod, obj);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Any one value is accepted. Type problems show up only inside lambda34proc, when the
+        // alist conversion or a lookup fails.
+        if (moduleMethod.selector != 1) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
