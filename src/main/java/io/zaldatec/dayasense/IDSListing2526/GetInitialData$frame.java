@@ -58,15 +58,15 @@ public class GetInitialData$frame extends ModuleBody {
             case 14:
                 return this.$main.processException(obj);
             case 20:
-                return GetInitialData.lambda3(obj);
+                return GetInitialData.lookupUrl(obj);
             case 21:
-                return GetInitialData.lambda5(obj);
+                return GetInitialData.lookupUrlAlt(obj);
             case 23:
-                return GetInitialData.lambda6(obj);
+                return GetInitialData.startWaitTimer(obj);
             case 24:
-                return GetInitialData.lambda8(obj);
+                return GetInitialData.startWaitTimerAlt(obj);
             case 50:
-                return GetInitialData.lambda31proc(obj);
+                return GetInitialData.storeEndpoint(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -125,75 +125,75 @@ public class GetInitialData$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return GetInitialData.lambda2();
+                return GetInitialData.nullValue();
             case 19:
                 // Runs the form's $define step and yields no value.
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return GetInitialData.lambda4();
+                return GetInitialData.urlLookupProcedure();
             case 25:
-                return GetInitialData.lambda7();
+                return GetInitialData.waitProcedure();
             case 26:
-                return GetInitialData.lambda9();
+                return GetInitialData.getEndPoints();
             case 27:
-                return GetInitialData.lambda11();
+                return GetInitialData.getEndPointsAlt();
             case 28:
-                return GetInitialData.lambda10();
+                return GetInitialData.getEndPointsProcedure();
             case 29:
-                return GetInitialData.lambda12();
+                return GetInitialData.initFormProperties();
             case 30:
                 return this.$main.GetInitialData$Initialize();
             case 31:
-                return GetInitialData.lambda13();
+                return GetInitialData.initVerticalArrangement1();
             case 32:
-                return GetInitialData.lambda14();
+                return GetInitialData.initVerticalArrangement1Alt();
             case 33:
-                return GetInitialData.lambda15();
+                return GetInitialData.initImage1Copy();
             case 34:
-                return GetInitialData.lambda16();
+                return GetInitialData.initImage1CopyAlt();
             case 35:
-                return GetInitialData.lambda17();
+                return GetInitialData.initLabel1();
             case 36:
-                return GetInitialData.lambda18();
+                return GetInitialData.initLabel1Alt();
             case 37:
-                return GetInitialData.lambda19();
+                return GetInitialData.initLabel2();
             case 38:
-                return GetInitialData.lambda20();
+                return GetInitialData.initLabel2Alt();
             case 39:
-                return GetInitialData.lambda21();
+                return GetInitialData.initVerticalArrangement2();
             case 40:
-                return GetInitialData.lambda22();
+                return GetInitialData.initVerticalArrangement2Alt();
             case 41:
-                return GetInitialData.lambda23();
+                return GetInitialData.initBtnTriggerInit();
             case 42:
-                return GetInitialData.lambda24();
+                return GetInitialData.initBtnTriggerInitAlt();
             case 43:
                 return this.$main.BtnTriggerInit$Click();
             case 44:
-                return GetInitialData.lambda25();
+                return GetInitialData.initLabel3();
             case 45:
-                return GetInitialData.lambda26();
+                return GetInitialData.initLabel3Alt();
             case 46:
-                return GetInitialData.lambda27();
+                return GetInitialData.initProgressbar();
             case 47:
-                return GetInitialData.lambda28();
+                return GetInitialData.initProgressbarAlt();
             case 48:
-                return GetInitialData.lambda29();
+                return GetInitialData.initLottie();
             case 49:
-                return GetInitialData.lambda30();
+                return GetInitialData.initLottieAlt();
             case 52:
-                return GetInitialData.lambda32();
+                return GetInitialData.initTinyDbEndpoints();
             case 53:
-                return GetInitialData.lambda33();
+                return GetInitialData.initTinyDbEndpointsAlt();
             case 55:
-                return GetInitialData.lambda35();
+                return GetInitialData.initTinyDbFromServer();
             case 56:
-                return GetInitialData.lambda36();
+                return GetInitialData.initTinyDbFromServerAlt();
             case 57:
-                return GetInitialData.lambda37();
+                return GetInitialData.initClock1();
             case 58:
-                return GetInitialData.lambda38();
+                return GetInitialData.initClock1Alt();
             case 59:
                 return this.$main.Clock1$Timer();
             default:

@@ -1,0 +1,166 @@
+// Stand-in for the component runtime's Form, written for this app's calls: each screen is an
+// Activity whose onCreate runs the screen's $define (which makes its components), then fires its
+// Initialize event; Back fires BackPressed. The screen-wide designer properties are kept or applied
+// to the activity.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
+import java.lang.reflect.Method;
+
+public class Form extends Activity implements Component, HandlesEventDispatching, ComponentContainer {
+    private static Form activeForm;
+    LinearLayout layout;
+    String appId;
+    String appName;
+    int primaryColorDark;
+    String receiveSharedText;
+    String openScreenAnimation;
+    boolean scrollable;
+    boolean showOptionsMenu;
+    boolean splashEnabled;
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(layout);
+        activeForm = this;
+        $define();
+        EventDispatcher.dispatchEvent(this, this, getClass().getSimpleName(), "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, this, getClass().getSimpleName(), "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Makes the screen's components; each screen overrides it. */
+    public void $define() {
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(View view) {
+        layout.addView(view);
+    }
+
+    /** Runs the component's own Initialize, for components that have one. */
+    public void callInitialize(Object component) throws Throwable {
+        for (Method method : component.getClass().getMethods()) {
+            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+                method.invoke(component);
+            }
+        }
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, this, getClass().getSimpleName(), "PermissionDenied", component,
+                functionName, permissionName);
+    }
+
+    public void AppId(String id) {
+        appId = id;
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    /** 1 left, 2 right, 3 centre. */
+    public void AlignHorizontal(int alignment) {
+        layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+    }
+
+    /** 1 top, 2 centre, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        openScreenAnimation = animation;
+    }
+
+    public void PrimaryColorDark(int color) {
+        primaryColorDark = color;
+    }
+
+    public void ReceiveSharedText(String mode) {
+        receiveSharedText = mode;
+    }
+
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void Scrollable(boolean scroll) {
+        scrollable = scroll;
+    }
+
+    public void ShowOptionsMenu(boolean show) {
+        showOptionsMenu = show;
+    }
+
+    public void SplashEnabled(boolean enabled) {
+        splashEnabled = enabled;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() != null) {
+            if (visible) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
+    }
+
+    /** The versionName of the app's manifest. */
+    public String VersionName() throws PackageManager.NameNotFoundException {
+        return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+    }
+
+    public void HideKeyboard() {
+        View focus = getCurrentFocus();
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow((focus != null ? focus : layout).getWindowToken(), 0);
+    }
+}
