@@ -988,13 +988,13 @@ public class DataEntryV2$frame extends ModuleBody {
       case 351:
         return DataEntryV2.lambda297();
       case 352:
-        return DataEntryV2$frame26.lambda302();
+        return DataEntryV2$frame26.isCultivatingYes();
       case 353:
-        return DataEntryV2$frame26.lambda304();
+        return DataEntryV2$frame26.landAreaEmpty();
       case 354:
-        return DataEntryV2$frame26.lambda305();
+        return DataEntryV2$frame26.landAreaEquals();
       case 355:
-        return DataEntryV2$frame26.lambda303();
+        return DataEntryV2$frame26.cultivatedCheck();
       case 356:
         return DataEntryV2.lambda300();
       case 357:
