@@ -117,17 +117,11 @@ public final class ListingServer {
         return Map.of("result", "User not found");
     }
 
-    /** Reads a form-urlencoded body (a JSON object body is accepted too); repeated keys keep the first value. */
+    /** Reads a form-urlencoded body; repeated keys keep the first value. */
     private static Map<String, String> readForm(HttpExchange ex) throws IOException {
         String text;
         try (InputStream in = ex.getRequestBody()) { text = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
         Map<String, String> form = new LinkedHashMap<>();
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        if ((type != null && type.contains("json")) || text.trim().startsWith("{")) {
-            Object o = new Json(text).document();
-            if (o instanceof Map) ((Map<?, ?>) o).forEach((k, v) -> { if (v != null) form.put((String) k, String.valueOf(v)); });
-            return form;
-        }
         for (String pair : text.split("&")) {
             if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');

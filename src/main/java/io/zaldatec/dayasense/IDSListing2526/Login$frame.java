@@ -31,47 +31,47 @@ public class Login$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return Login.lambda4();
+                return Login.getEndpointLookupProc();
             case 23:
-                return Login.lambda6();
+                return Login.promptFirstLogin();
             case 24:
-                return Login.lambda8();
+                return Login.promptFirstLoginAlt();
             case 25:
-                return Login.lambda7();
+                return Login.getPromptFirstLoginProc();
             case 26:
-                return Login.lambda10();
+                return Login.isFirstTextEmpty();
             case 27:
-                return Login.lambda11();
+                return Login.isSecondTextEmpty();
             case 28:
-                return Login.lambda9();
+                return Login.validateCredentialsAlt();
             case 29:
-                return Login.lambda14();
+                return Login.isFirstTextEmptyAlt();
             case 30:
-                return Login.lambda15();
+                return Login.isSecondTextEmptyAlt();
             case 31:
-                return Login.lambda13();
+                return Login.validateCredentials();
             case 32:
-                return Login.lambda12();
+                return Login.getTextEmptyProc();
             case 33:
-                return Login.lambda16();
+                return Login.configureScreen();
             case 34:
                 return this.$main.Login$Initialize();
             case 35:
                 return this.$main.Login$BackPressed();
             case 36:
-                return Login.lambda17();
+                return Login.setButtonText();
             case 37:
-                return Login.lambda18();
+                return Login.setButtonTextAlt();
             case 38:
                 return this.$main.BtnTriggerInit$Click();
             case 39:
-                return Login.lambda19();
+                return Login.setLogoImage();
             case 40:
-                return Login.lambda20();
+                return Login.setLogoImageAlt();
             case 41:
-                return Login.lambda21();
+                return Login.setTitleAndSize();
             case 42:
-                return Login.lambda22();
+                return Login.setTitleAndSizeAlt();
             case 43:
                 return Login.lambda23();
             case 44:
@@ -135,13 +135,13 @@ public class Login$frame extends ModuleBody {
             case 74:
                 return Login.lambda52();
             case 76:
-                return Login.lambda53();
+                return Login.initServerTinyDbNamespace();
             case 77:
-                return Login.lambda54();
+                return Login.applyServerTinyDbNamespace();
             case 80:
-                return Login.lambda56();
+                return Login.initEndpointsTinyDbNamespace();
             case 81:
-                return Login.lambda57();
+                return Login.applyEndpointsTinyDbNamespace();
         }
         // Selectors not handled here, such as 20, 21 or 72, fall through to ModuleBody, which
         // treats them as a wrong argument count.
@@ -251,11 +251,11 @@ public class Login$frame extends ModuleBody {
                                                 return Values.empty;
                                         }
                                     }
-                                    return Login.lambda5(arg);
+                                    return Login.lookupEndpointAlt(arg);
                                 }
-                                return Login.lambda3(arg);
+                                return Login.lookupEndpoint(arg);
                             }
-                            return Login.lambda55proc(arg);
+                            return Login.storeEndpointEntry(arg);
                         }
                         return this.$main.Notifier1$AfterChoosing(arg);
                     }
