@@ -29,13 +29,21 @@ public class VerticalArrangement extends AndroidComponent implements ComponentCo
         layout.addView(child);
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
+        alignHorizontal(layout, alignment);
+    }
+
+    public void AlignVertical(int alignment) {
+        alignVertical(layout, alignment);
+    }
+
+    /** 1 left, 2 right, 3 centre. */
+    static void alignHorizontal(LinearLayout layout, int alignment) {
         layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
-    public void AlignVertical(int alignment) {
+    static void alignVertical(LinearLayout layout, int alignment) {
         layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
     }
 }
