@@ -288,7 +288,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (!(nameOrComponent instanceof Symbol)) {
             return nameOrComponent;
         }
-        Object component = environment("form$Mnenvironment").get((Symbol) nameOrComponent);
+        Object component = lookupInCurrentFormEnvironment((Symbol) nameOrComponent);
         if (component == null) {
             signalRuntimeError("There is no component named " + nameOrComponent + " on this screen", "Runtime Error");
         }

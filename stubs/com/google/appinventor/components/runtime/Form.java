@@ -16,14 +16,6 @@ import java.lang.reflect.Method;
 public class Form extends Activity implements Component, HandlesEventDispatching, ComponentContainer {
     private static Form activeForm;
     LinearLayout layout;
-    String appId;
-    String appName;
-    int primaryColorDark;
-    String receiveSharedText;
-    String openScreenAnimation;
-    boolean scrollable;
-    boolean showOptionsMenu;
-    boolean splashEnabled;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -90,14 +82,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
                 functionName, permissionName);
     }
 
-    public void AppId(String id) {
-        appId = id;
-    }
-
-    public void AppName(String name) {
-        appName = name;
-    }
-
     public void AlignHorizontal(int alignment) {
         VerticalArrangement.alignHorizontal(layout, alignment);
     }
@@ -106,34 +90,39 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         VerticalArrangement.alignVertical(layout, alignment);
     }
 
-    public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
-    }
-
-    public void PrimaryColorDark(int color) {
-        primaryColorDark = color;
-    }
-
-    public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
-    }
-
     public void ScreenOrientation(String orientation) {
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    // The properties below do nothing on this host (no store listing, splash, share target, menu or
+    // status bar colour): the screens set them, the stand-in takes them.
+    public void AppId(String id) {
+    }
+
+    public void AppName(String name) {
+    }
+
+
+
+    public void OpenScreenAnimation(String animation) {
+    }
+
+    public void PrimaryColorDark(int color) {
+    }
+
+    public void ReceiveSharedText(String mode) {
+    }
+
+
     public void Scrollable(boolean scroll) {
-        scrollable = scroll;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void Title(String title) {

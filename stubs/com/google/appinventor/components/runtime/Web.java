@@ -23,7 +23,6 @@ import org.json.JSONException;
 public class Web extends AndroidComponent {
     private String url = "";
     private List<?> requestHeaders = new ArrayList<>();
-    private boolean allowCookies;
 
     public Web(ComponentContainer container) {
         super(container, null);
@@ -44,7 +43,6 @@ public class Web extends AndroidComponent {
 
     /** No cookie store is installed, so the stand-in's requests keep no cookies either way. */
     public void AllowCookies(boolean allow) {
-        allowCookies = allow;
     }
 
     public void Get() {
