@@ -45,6 +45,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.math.BigInteger;
+import java.security.SecureRandom;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -3793,7 +3797,7 @@ static Object setTitleAndSizeAlt() throws Throwable {
      * Hides the keyboard. With an empty field the user is told and nothing is sent. Online, the
      * trimmed e-mail, the password and the package name are POSTed to the login endpoint and
      * Web2Login$GotText handles the answer. Offline, the trimmed e-mail and password joined must
-     * match what the last successful login stored in TinyDBFromServer.
+     * match the hash that the last successful login stored in TinyDBFromServer.
      */
     public Object Button1Login$Click() throws Throwable {
         runtime.setThisForm();
@@ -3826,13 +3830,14 @@ static Object setTitleAndSizeAlt() throws Throwable {
                     LList.list2("action", "login"), Lit169, "make a list")), Lit170, "make a list")), Lit171)),
                     Lit172);
         }
+        Object lastLogin = runtime.callComponentMethod(Lit176, Lit7, LList.list2("UsernamePasswordConcatenated", ""), Lit177);
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(credentialsHash(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.getProperty$1(Lit53, Lit54)), Lit173, "trim"),
                 runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.getProperty$1(Lit56, Lit54)), Lit174, "trim")), Lit175, "join"),
-                runtime.callComponentMethod(Lit176, Lit7, LList.list2("UsernamePasswordConcatenated", ""), Lit177)),
+                LList.list1(runtime.getProperty$1(Lit56, Lit54)), Lit174, "trim")), Lit175, "join"), lastLogin),
+                lastLogin),
                 Lit178, "text=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DataEntryV2"), Lit179,
                     "open another screen");
@@ -3927,11 +3932,11 @@ static Object setTitleAndSizeAlt() throws Throwable {
             SimpleSymbol text = Lit54;
             runtime.callComponentMethod(tinyDb, storeMethod,
                     LList.list2("UsernamePasswordConcatenated",
-                    runtime.callYailPrimitive(stringAppend,
+                    credentialsHash(runtime.callYailPrimitive(stringAppend,
                     LList.list2(runtime.callYailPrimitive(stringTrim, LList.list1(runtime.getProperty$1(usernameBox, text)),
                     Lit209, "trim"),
                     runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit56, text)),
-                    Lit210, "trim")), Lit211, "join")), Lit212);
+                    Lit210, "trim")), Lit211, "join"), "")), Lit212);
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DataEntryV2"), Lit213,
                     "open another screen");
         } else {
@@ -3990,6 +3995,20 @@ static Object setTitleAndSizeAlt() throws Throwable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), "Web2GetGPList"), Lit37);
         runtime.callComponentMethod(gpListWeb, Lit38, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(notifierSymbol, progress, LList.list1(Lit240), Lit241);
+    }
+
+    /**
+     * What UsernamePasswordConcatenated holds in place of the joined e-mail and password: a salt
+     * and the PBKDF2 hash of the join with it, as "salt:hash". The salt is taken from a stored
+     * value, so the result equals that value only for the same join; otherwise it is new.
+     */
+    static String credentialsHash(Object joined, Object stored) throws Exception {
+        String value = String.valueOf(stored);
+        String salt = value.indexOf(':') > 0 ? value.substring(0, value.indexOf(':'))
+                : new BigInteger(64, new SecureRandom()).toString(16);
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(
+                String.valueOf(joined).toCharArray(), salt.getBytes("UTF-8"), 10000, 256)).getEncoded();
+        return salt + ":" + new BigInteger(1, hash).toString(16);
     }
 
     public static Object storeEndpointEntry(Object item) throws Throwable {

@@ -5,6 +5,7 @@ import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.stored;
 import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.tinyDb;
 import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import listing.ListingServer;
 import org.json.JSONObject;
@@ -79,7 +81,7 @@ public class LoginTest {
         JSONObject loginInfo = (JSONObject) stored("TinyDBFromServer", "LoginInfo");
         assertEquals("Login Successful", loginInfo.getString("result"));
         assertEquals("Lakshmi Devi", loginInfo.getString("Name"));
-        assertEquals("surveyor1@example.comtest1234", stored("TinyDBFromServer", "UsernamePasswordConcatenated"));
+        assertFalse(stored("TinyDBFromServer", "UsernamePasswordConcatenated").toString().contains("test1234"));
     }
 
     @Test
@@ -102,16 +104,24 @@ public class LoginTest {
     }
 
     @Test
-    public void offlineChecksTheCredentialsOfTheLastLogin() {
-        tinyDb("TinyDBFromServer").edit()
-                .putString("UsernamePasswordConcatenated", "\"surveyor1@example.comtest1234\"").commit();
+    public void offlineChecksTheCredentialsOfTheLastLogin() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        goOffline();
+        assertNull(nextScreen(login(" ", " ")));
+        shadowOf(network).setActiveNetworkInfo(online);
+        Login first = login("surveyor1@example.com", "test1234");
+        waitFor(() -> shadowOf(first).peekNextStartedActivity() != null);
+        nextScreen(first);
+        int requests = server.requestCount();
         goOffline();
 
         Login wrong = login("surveyor1@example.com", "wrong");
         assertEquals("Incorrect email or password.", ShadowToast.getTextOfLatestToast());
         assertNull(nextScreen(wrong));
         assertEquals(DATA_ENTRY, nextScreen(login("surveyor1@example.com", "test1234")));
-        assertEquals(0, server.requestCount());
+        assertEquals(requests, server.requestCount());
     }
 
     @Test
