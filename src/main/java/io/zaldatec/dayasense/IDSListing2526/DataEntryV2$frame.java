@@ -317,10 +317,10 @@ public class DataEntryV2$frame extends ModuleBody {
           return -786431;
         }
         break;
-      // Selector 101 only accepts a DataEntryV2 as its argument. Any other object is rejected here
-      // before processException is reached.
+      // Selector 101 only accepts a Throwable, the exception to process. Any other object is
+      // rejected here before processException is reached.
       case 101:
-        if (!(obj instanceof DataEntryV2)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -2157,8 +2157,8 @@ public class DataEntryV2$frame extends ModuleBody {
   }
 
   /**
-   * Mirrors apply4. Selectors 102 and 103 check types one argument at a time and return early. The
-   * rest accept any objects.
+   * Mirrors apply4. Selectors 102 and 103 check the types apply4 casts to, one argument at a time,
+   * and return early. The rest accept any objects.
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
     switch (moduleMethod.selector) {
@@ -2166,13 +2166,13 @@ public class DataEntryV2$frame extends ModuleBody {
         // Each failed check returns a code one higher than the previous one: -786431 for argument
         // 1, then -786430, -786429 and -786428 for arguments 2 to 4. This lets the caller tell
         // which position was rejected.
-        if (!(obj instanceof DataEntryV2)) {
+        if (!(obj instanceof Component)) {
             return -786431;
         }
         // The value slot is filled only once that argument has passed its check. A rejected call
         // returns before the later slots are written.
         context.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
             return -786430;
         }
         context.value2 = obj2;
@@ -2180,7 +2180,7 @@ public class DataEntryV2$frame extends ModuleBody {
             return -786429;
         }
         context.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
             return -786428;
         }
         context.value4 = obj4;
@@ -2188,19 +2188,19 @@ public class DataEntryV2$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 103:
-        if (!(obj instanceof DataEntryV2)) {
+        if (!(obj instanceof Component)) {
             return -786431;
         }
         context.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
             return -786430;
         }
         context.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-            return -786429;
-        }
+        // For 103 the third argument is a flag and is not type-checked here.
         context.value3 = obj3;
-        // For 103 the fourth argument is not type-checked here. Only the first three are.
+        if (!(obj4 instanceof Object[])) {
+            return -786428;
+        }
         context.value4 = obj4;
         context.proc = moduleMethod;
         context.pc = 4;

@@ -105,7 +105,7 @@ public class GetInitialData$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof GetInitialData)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -426,11 +426,11 @@ public class GetInitialData$frame extends ModuleBody {
             case 15:
                 // The context fields are filled only after each check passes. A rejected call may
                 // therefore leave earlier values in the context, and those must not be relied on.
-                if (!(obj instanceof GetInitialData)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -438,7 +438,7 @@ public class GetInitialData$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -446,20 +446,19 @@ public class GetInitialData$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof GetInitialData)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 16 the third argument is a flag and is not checked here.
                 callContext.value3 = obj3;
-                // For selector 16 the fourth argument is not checked here. Its Object[] cast
-                // happens in apply4, and a failed cast there is reported as argument 4.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

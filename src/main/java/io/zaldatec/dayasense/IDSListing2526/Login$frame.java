@@ -311,10 +311,9 @@ public class Login$frame extends ModuleBody {
                 if (!(arg instanceof Symbol))
                     return -786431;
                 break;
-            // Selector 14 accepts only a Login instance as its argument, even though apply1 passes
-            // it on unchanged.
+            // Selector 14 accepts only a Throwable, the exception that apply1 passes on unchanged.
             case 14:
-                if (!(arg instanceof Login))
+                if (!(arg instanceof Throwable))
                     return -786431;
                 break;
             default:
@@ -506,40 +505,35 @@ public class Login$frame extends ModuleBody {
                         if (selector != 15) {
                             if (selector != 16)
                                 return super.match4(method, arg1, arg2, arg3, arg4, context);
-                            // For selectors 15 and 16, match4 checks arg1 against Login, while
-                            // apply4 casts arg1 to Component. A Login argument only gets through
-                            // both if Login is itself a Component.
-                            if (!(arg1 instanceof Login))
+                            // For selectors 15 and 16, match4 checks the types that apply4 casts
+                            // to: arg1 a Component, arg2 a String, arg4 an Object[].
+                            if (!(arg1 instanceof Component))
                                 return -786431;
                             context.value1 = arg1;
                             // Each check stores its value before the next one runs, so the context
                             // may be left partly filled when a later check fails.
-                            if (!(arg2 instanceof Component))
+                            if (!(arg2 instanceof String))
                                 return -786430;
                             context.value2 = arg2;
-                            if (!(arg3 instanceof String))
-                                return -786429;
+                            // Selector 16 does not check arg3, the flag it reads.
                             context.value3 = arg3;
-                            // Selector 16 does not check arg4; apply4 still casts it to Object[]
-                            // and raises WrongType for position 4 if the cast fails.
+                            if (!(arg4 instanceof Object[]))
+                                return -786428;
                             context.value4 = arg4;
                             context.proc = method;
                             context.pc = 4;
                             return 0;
                         }
-                        if (!(arg1 instanceof Login))
+                        if (!(arg1 instanceof Component))
                             return -786431;
                         context.value1 = arg1;
-                        if (!(arg2 instanceof Component))
+                        if (!(arg2 instanceof String))
                             return -786430;
                         context.value2 = arg2;
                         if (!(arg3 instanceof String))
                             return -786429;
                         context.value3 = arg3;
-                        // For selector 15 arg4 must pass a String check here, but apply4 then
-                        // casts it to Object[]. The two requirements have to be reconciled before
-                        // either one is changed.
-                        if (!(arg4 instanceof String))
+                        if (!(arg4 instanceof Object[]))
                             return -786428;
                     }
                     // Selector 15 reaches this point only after all four checks pass; selector 82

@@ -87,7 +87,7 @@ public class Settings$frame extends ModuleBody {
                 // The code grows by one for each later argument: -786431 for the first, -786430
                 // for the second, and so on, as in match4. Returning it stops the match before
                 // anything is written into callContext.
-                if (!(object instanceof Settings)) return -786431;
+                if (!(object instanceof Throwable)) return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -855,27 +855,27 @@ public class Settings$frame extends ModuleBody {
             case 18: {
                 // The checks run in argument order and stop at the first failure. A wrong third
                 // argument gives -786429, as long as the first two passed.
-                if (!(object instanceof Settings)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) return -786429;
+                // The third argument, a flag, is not checked for selector 18, unlike selector 17.
                 callContext.value3 = object3;
-                // The fourth argument is not checked for selector 18, unlike selector 17.
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 17: {
-                if (!(object instanceof Settings)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String)) return -786429;
                 callContext.value3 = object3;
                 // -786428 marks the fourth argument, one above the code for the third.
-                if (!(object4 instanceof String)) return -786428;
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

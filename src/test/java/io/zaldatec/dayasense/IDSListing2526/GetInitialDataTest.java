@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -78,6 +81,25 @@ public class GetInitialDataTest {
     static String nextScreen(android.app.Activity screen) {
         Intent next = shadowOf(screen).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /**
+     * process-exception and dispatchGenericEvent called as Kawa calls them, through the screen's
+     * frame: the exception's message is shown, and an event with no generic handler is let go.
+     */
+    static void frameTakesAnExceptionAndAGenericEvent(Form screen, ModuleMethod processException,
+            ModuleMethod dispatchGenericEvent) throws Throwable {
+        assertEquals(Values.empty, dispatchGenericEvent.apply4(screen, "Click", Boolean.TRUE, new Object[0]));
+        processException.apply1(new RuntimeException("Stopped"));
+        assertEquals("Stopped", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    @Test
+    public void theFrameTakesEventsAndExceptions() throws Throwable {
+        GetInitialData screen = Robolectric.buildActivity(GetInitialData.class).setup().get();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.BtnTriggerInit, "BtnTriggerInit", "Click",
+                new Object[0]));
+        frameTakesAnExceptionAndAGenericEvent(screen, screen.process$Mnexception, screen.dispatchGenericEvent);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package io.zaldatec.dayasense.IDSListing2526;
 
+import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.frameTakesAnExceptionAndAGenericEvent;
 import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.nextScreen;
 import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.stored;
 import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.tinyDb;
@@ -122,6 +123,14 @@ public class LoginTest {
         assertNull(nextScreen(wrong));
         assertEquals(DATA_ENTRY, nextScreen(login("surveyor1@example.com", "test1234")));
         assertEquals(requests, server.requestCount());
+    }
+
+    @Test
+    public void theFrameTakesEventsAndExceptions() throws Throwable {
+        Login screen = Robolectric.buildActivity(Login.class).setup().get();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "Login", "BackPressed", new Object[0]));
+        assertEquals("Do you want to close the app?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        frameTakesAnExceptionAndAGenericEvent(screen, screen.process$Mnexception, screen.dispatchGenericEvent);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package io.zaldatec.dayasense.IDSListing2526;
 
+import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.frameTakesAnExceptionAndAGenericEvent;
 import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.stored;
 import static io.zaldatec.dayasense.IDSListing2526.GetInitialDataTest.tinyDb;
 import static org.junit.Assert.assertEquals;
@@ -86,5 +87,14 @@ public class SettingsTest {
         screen.Btn2GoBackToMainScreen.ButtonClick();
 
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theFrameTakesEventsAndExceptions() throws Throwable {
+        Settings screen = settingsWithEndpointsOf(ListingServer.start(0));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Btn2GoBackToMainScreen,
+                "Btn2GoBackToMainScreen", "Click", new Object[0]));
+        assertTrue(screen.isFinishing());
+        frameTakesAnExceptionAndAGenericEvent(screen, screen.process$Mnexception, screen.dispatchGenericEvent);
     }
 }
