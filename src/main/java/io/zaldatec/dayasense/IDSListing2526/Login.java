@@ -2838,7 +2838,7 @@ public class Login extends Form implements Runnable {
 
         // In the REPL each form property is set at once and coerced to the type symbol passed
         // beside it: number, text or boolean. In a built app the whole set is wrapped in a Promise
-        // over formProperties and deferred until the form has been created.
+        // over lambda$Fn15 and deferred until the form has been created.
         if ( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ) {
             runtime.setAndCoerceProperty$Ex( formName, Lit61, Lit62, Lit63 );
             runtime.setAndCoerceProperty$Ex( formName, Lit64, Lit65, Lit63 );
@@ -3391,7 +3391,7 @@ static Object isSecondTextEmptyAlt() throws Throwable {
 }
 
     /**
-     * Same inversion as validateCredentials, but over validateProcA and validateProcB.
+     * Same inversion as validateCredentials, but over lambda$Fn9 and lambda$Fn10.
      */
     static Object validateCredentialsAlt() throws Throwable {
         // Default result
