@@ -478,7 +478,7 @@ public class Settings$frame extends ModuleBody {
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // These selectors must match the cases in apply0 one for one. 23 and 24 are absent because
-        // they take one argument, and 120 and 127 because they take four.
+        // they take one argument, 42 and 43 because they take two, and 120 and 127 because they take four.
         switch (moduleMethod.selector) {
             case 20: 
             case 21: 
@@ -740,7 +740,7 @@ public class Settings$frame extends ModuleBody {
             }
             case 18: {
                 Component component;
-                String string;
+                String eventName;
                 Boolean bl;
                 Object[] objectArray;
                 try {
@@ -750,7 +750,7 @@ public class Settings$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
                 try {
-                    string = (String)object2;
+                    eventName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
@@ -764,7 +764,7 @@ public class Settings$frame extends ModuleBody {
                 }
                 // This is a reference comparison. Any object3 other than the Boolean.FALSE
                 // instance, including null or a freshly boxed false, gives true.
-                boolean bl2 = object3 != bl;
+                boolean notAlreadyHandled = object3 != bl;
                 try {
                     // The cast to Object[] only succeeds for reference arrays. A primitive array
                     // or a list fails with the fourth-argument code.
@@ -773,13 +773,13 @@ public class Settings$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                this.$main.dispatchGenericEvent(component, string, bl2, objectArray);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, objectArray);
                 return Values.empty;
             }
             case 17: {
                 Component component;
-                String string;
-                String string2;
+                String componentName;
+                String eventName;
                 Object[] objectArray;
                 try {
                     component = (Component)object;
@@ -788,13 +788,13 @@ public class Settings$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
                 try {
-                    string = (String)object2;
+                    componentName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
                 try {
-                    string2 = (String)object3;
+                    eventName = (String)object3;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
@@ -806,7 +806,7 @@ public class Settings$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE.
-                return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, objectArray) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);

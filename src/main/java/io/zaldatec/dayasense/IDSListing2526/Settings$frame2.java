@@ -16,7 +16,7 @@ import kawa.lib.strings;
 public class Settings$frame2 extends ModuleBody {
     /**
      * Target dictionary for the stored entries; it is read only when the procedure runs, so it
-     * must be bound before the first call or the check further down signals "Unbound Variable".
+     * must be set before the first call. A Package here makes the check further down signal "Unbound Variable".
      */
     Object $dictionaryGPList;
 

@@ -316,8 +316,6 @@ public class Settings extends Form implements Runnable {
         btn2GoBackPropsAlt = new ModuleMethod(frame, 118, (String) null, 0);
         this.Btn2GoBackToMainScreen$Click = new ModuleMethod(frame, 119, btn2GoBackClickSymbol, 0);
         this.Web2GetGPList$GotText = new ModuleMethod(frame, 120, web2GetGPListGotTextSymbol, 16388);
-        // Which of the frame's property thunks after Web2GetGPList$GotText belong to the two TinyDBs
-        // is not shown; they take the first two pairs, in GetInitialData's order.
         tinyDbFromServerProps = new ModuleMethod(frame, 121, (String) null, 0);
         tinyDbFromServerPropsAlt = new ModuleMethod(frame, 122, (String) null, 0);
         tinyDbEndpointsProps = new ModuleMethod(frame, 123, (String) null, 0);
@@ -641,8 +639,8 @@ public class Settings extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tinyDbEndpointsSymbol, namespaceSymbol, "TinyDBEndPoints", textSymbol);
     }
 
-    // The blocks behind the handlers and lambdas below are not in this source: only their
-    // signatures follow from the frame's dispatch.
+    // The handlers and lambdas below are placeholders that the frame dispatches to; each does
+    // nothing and returns null.
     public Object Settings$Initialize() { return null; }
     public Object BtnBulkSyncTool$Click() { return null; }
     public Object BtnBulkSyncHabitations$Click() { return null; }
@@ -814,7 +812,6 @@ public class Settings extends Form implements Runnable {
      */
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -825,7 +822,7 @@ public class Settings extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -872,9 +869,8 @@ public class Settings extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        String simpleName = getSimpleName(component);
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
-                strings.stringAppend(new Object[] {"any$", simpleName, "$", eventName})));
+                strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
         // A false result means no generic handler exists for this event, and nothing runs.
         if (handler != Boolean.FALSE) {
             try {
