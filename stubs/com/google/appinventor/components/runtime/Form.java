@@ -1,7 +1,7 @@
 // Stand-in for the component runtime's Form, written for this app's calls: each screen is an
 // Activity whose onCreate runs the screen's $define (which makes its components), then fires its
-// Initialize event; Back fires BackPressed. The screen-wide designer properties are kept or applied
-// to the activity.
+// Initialize event; Back fires BackPressed. The screen-wide designer properties are applied to the
+// activity or taken and ignored.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -96,15 +96,14 @@ public class Form extends Activity implements Component, HandlesEventDispatching
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    // The properties below do nothing on this host (no store listing, splash, share target, menu or
-    // status bar colour): the screens set them, the stand-in takes them.
+    // AppId to SplashEnabled do nothing on this host (no store listing, screen animation, status
+    // bar colour, share target, scrolling, options menu or splash): the screens set them, the
+    // stand-in takes them.
     public void AppId(String id) {
     }
 
     public void AppName(String name) {
     }
-
-
 
     public void OpenScreenAnimation(String animation) {
     }
@@ -114,7 +113,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
 
     public void ReceiveSharedText(String mode) {
     }
-
 
     public void Scrollable(boolean scroll) {
     }

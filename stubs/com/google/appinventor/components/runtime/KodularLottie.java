@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's KodularLottie, written for this app's calls: a plain view
-// that keeps the animation's source; no animation renderer is rebuilt here.
+// that keeps the animation's source and plays no animation.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -102,8 +102,8 @@ public class Web extends AndroidComponent {
 
     private static String redirected(String url) {
         String server = System.getProperty("listing.server");
-        int path = url.indexOf('/', url.indexOf("://") + 3);
-        return server == null || !url.contains("://") ? url : server + (path < 0 ? "" : url.substring(path));
+        int pathStart = url.indexOf('/', url.indexOf("://") + 3);
+        return server == null || !url.contains("://") ? url : server + (pathStart < 0 ? "" : url.substring(pathStart));
     }
 
     private static String read(InputStream in) throws IOException {
