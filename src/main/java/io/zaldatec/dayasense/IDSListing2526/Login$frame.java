@@ -51,7 +51,7 @@ public class Login$frame extends ModuleBody {
             case 31:
                 return Login.validateCredentials();
             case 32:
-                return Login.getTextEmptyProc();
+                return Login.getValidateCredentialsProc();
             case 33:
                 return Login.configureScreen();
             case 34:

@@ -532,8 +532,8 @@ public class Login extends Form implements Runnable {
   static ModuleMethod lambdaFn56;
     /**
      * Fields are declared from the highest number down, and the static block assigns them in the
-     * same order. This lets the shared element symbols near the top exist before the lists that
-     * contain them are built.
+     * same order. The assignment order is what lets the shared element symbols near the top exist
+     * before the lists that contain them are built.
      */
     static final SimpleSymbol Lit296;
     static final SimpleSymbol Lit295;
@@ -983,66 +983,66 @@ public class Login extends Form implements Runnable {
   static final SimpleSymbol typeText;
   static final SimpleSymbol typeList;
   static final SimpleSymbol typeBoolean;
-  static final IntNum titleHeight;
-  static final IntNum titleSizingValue;
-  static final SimpleSymbol propSizing;
+  static final IntNum titleWidth;
+  static final IntNum titleAlignmentValue;
+  static final SimpleSymbol propTextAlignment;
   static final IntNum titleFontSize;
   static final SimpleSymbol propFontSize;
-  static final SimpleSymbol mainScreen;
-  static final IntNum logoHeight;
-  static final SimpleSymbol propHeight;
+  static final SimpleSymbol titleLabel;
+  static final IntNum logoWidth;
+  static final SimpleSymbol propWidth;
   static final SimpleSymbol propPicture;
   static final SimpleSymbol logoImage;
-  static final SimpleSymbol methodShowAlertInit;
-  static final SimpleSymbol propEnabled;
-  static final PairWithPosition showAlertTypes;
-  static final SimpleSymbol methodShowAlert;
+  static final SimpleSymbol methodDismissLinearProgress;
+  static final SimpleSymbol propVisible;
+  static final PairWithPosition showChooseDialogTypes;
+  static final SimpleSymbol methodShowChooseDialog;
   static final PairWithPosition locJoinVersion;
   static final SimpleSymbol methodVersionName;
   static final SimpleSymbol versionLabel;
-  static final SimpleSymbol propShowStatus;
-  static final SimpleSymbol propScreenName;
+  static final SimpleSymbol propTitleVisible;
+  static final SimpleSymbol propTitle;
+  static final SimpleSymbol propSplashEnabled;
+  static final SimpleSymbol propShowOptionsMenu;
   static final SimpleSymbol propScrollable;
-  static final SimpleSymbol propAboutFlag;
-  static final SimpleSymbol propShowTitle;
   static final SimpleSymbol propOrientation;
-  static final SimpleSymbol propDisplay;
-  static final IntNum propMarginHeight;
-  static final SimpleSymbol propTitleHeight;
-  static final SimpleSymbol propZoomMode;
+  static final SimpleSymbol propReceiveSharedText;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol propPrimaryColorDark;
+  static final SimpleSymbol propOpenScreenAnimation;
   static final SimpleSymbol propAppName;
-  static final SimpleSymbol propProjectKey;
-  static final IntNum backColorValue;
-  static final SimpleSymbol propBackColor;
-  static final IntNum primaryColorValue;
-  static final SimpleSymbol propPrimaryColor;
+  static final SimpleSymbol propAppId;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol propAlignVertical;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol propAlignHorizontal;
   static final PairWithPosition locIsTextEmpty2Alt;
   static final PairWithPosition locIsTextEmptyAlt;
   static final SimpleSymbol unboundNameValid;
   static final PairWithPosition locIsTextEmpty2;
-  static final SimpleSymbol textBox2;
+  static final SimpleSymbol symTextBoxPassword;
   static final PairWithPosition locIsTextEmpty;
   static final SimpleSymbol propText;
-  static final SimpleSymbol textBox1;
-  static final PairWithPosition alertOptionsAlt;
+  static final SimpleSymbol symTextBoxUserEmail;
+  static final PairWithPosition messageDialogTypesAlt;
   static final PairWithPosition locIsListEmptyAlt;
   static final PairWithPosition locGetKeysAlt;
   static final PairWithPosition locMakeList2Alt;
   static final PairWithPosition locMakeListAlt;
-  static final PairWithPosition alertOptions;
-  static final SimpleSymbol notifierType;
+  static final PairWithPosition messageDialogTypes;
+  static final SimpleSymbol methodShowMessageDialog;
   static final SimpleSymbol notifier;
   static final PairWithPosition locIsListEmpty;
   static final PairWithPosition locGetKeys;
   static final SimpleSymbol methodGetEntries;
-  static final SimpleSymbol methodButton1;
-  static final SimpleSymbol button1;
-  static final SimpleSymbol methodGetAll;
+  static final SimpleSymbol methodButtonClick;
+  static final SimpleSymbol symBtnTriggerInit;
+  static final SimpleSymbol methodGet;
   static final SimpleSymbol propUrl;
   static final PairWithPosition locMakeList2;
   static final PairWithPosition locMakeList;
   static final SimpleSymbol propHeaders;
-  static final SimpleSymbol web2Form;
+  static final SimpleSymbol symWeb2EndPoints;
   static final SimpleSymbol isConnectedMethod;
   static final SimpleSymbol connectivity;
   static final PairWithPosition locLookupAlt;
@@ -1065,11 +1065,11 @@ public class Login extends Form implements Runnable {
   static final PairWithPosition locPairGpList;
   static final PairWithPosition locCallGpList;
   static final PairWithPosition locJoinGpList;
-  static final SimpleSymbol web2ComponentType;
-  static final SimpleSymbol web2Component;
+  static final SimpleSymbol methodGetValue;
+  static final SimpleSymbol symTinyDBEndPoints;
   static final PairWithPosition locPairEndpoint;
   static final PairWithPosition locJoinEndpoint;
-  static final SimpleSymbol formEnvSymbol;
+  static final SimpleSymbol urlsGlobalName;
   static final SimpleSymbol screenName;
 
     static ModuleMethod storeEndpointProc = null;
@@ -2053,7 +2053,7 @@ public class Login extends Form implements Runnable {
             // the same symbol is looked up.
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // Lit0 is the last field assigned, so any code that runs during this block cannot rely
+            // Lit0 is the last LitN assigned, so any code that runs during this block cannot rely
             // on it being set yet.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
             // The names below are second spellings of the constants above; each is given its LitN.
@@ -2429,66 +2429,66 @@ public class Login extends Form implements Runnable {
             typeText = Lit37;
             typeList = Lit35;
             typeBoolean = Lit74;
-            titleHeight = Lit106;
-            titleSizingValue = Lit105;
-            propSizing = Lit104;
+            titleWidth = Lit106;
+            titleAlignmentValue = Lit105;
+            propTextAlignment = Lit104;
             titleFontSize = Lit103;
             propFontSize = Lit102;
-            mainScreen = Lit101;
-            logoHeight = Lit98;
-            propHeight = Lit97;
+            titleLabel = Lit101;
+            logoWidth = Lit98;
+            propWidth = Lit97;
             propPicture = Lit96;
             logoImage = Lit95;
-            methodShowAlertInit = Lit91;
-            propEnabled = Lit89;
-            showAlertTypes = Lit85;
-            methodShowAlert = Lit84;
+            methodDismissLinearProgress = Lit91;
+            propVisible = Lit89;
+            showChooseDialogTypes = Lit85;
+            methodShowChooseDialog = Lit84;
             locJoinVersion = Lit81;
             methodVersionName = Lit80;
             versionLabel = Lit79;
-            propShowStatus = Lit78;
-            propScreenName = Lit77;
-            propScrollable = Lit76;
-            propAboutFlag = Lit75;
-            propShowTitle = Lit73;
+            propTitleVisible = Lit78;
+            propTitle = Lit77;
+            propSplashEnabled = Lit76;
+            propShowOptionsMenu = Lit75;
+            propScrollable = Lit73;
             propOrientation = Lit72;
-            propDisplay = Lit71;
-            propMarginHeight = Lit70;
-            propTitleHeight = Lit69;
-            propZoomMode = Lit68;
+            propReceiveSharedText = Lit71;
+            primaryColorDarkValue = Lit70;
+            propPrimaryColorDark = Lit69;
+            propOpenScreenAnimation = Lit68;
             propAppName = Lit67;
-            propProjectKey = Lit66;
-            backColorValue = Lit65;
-            propBackColor = Lit64;
-            primaryColorValue = Lit62;
-            propPrimaryColor = Lit61;
+            propAppId = Lit66;
+            alignVerticalValue = Lit65;
+            propAlignVertical = Lit64;
+            alignHorizontalValue = Lit62;
+            propAlignHorizontal = Lit61;
             locIsTextEmpty2Alt = Lit60;
             locIsTextEmptyAlt = Lit59;
             unboundNameValid = Lit58;
             locIsTextEmpty2 = Lit57;
-            textBox2 = Lit56;
+            symTextBoxPassword = Lit56;
             locIsTextEmpty = Lit55;
             propText = Lit54;
-            textBox1 = Lit53;
-            alertOptionsAlt = Lit51;
+            symTextBoxUserEmail = Lit53;
+            messageDialogTypesAlt = Lit51;
             locIsListEmptyAlt = Lit50;
             locGetKeysAlt = Lit49;
             locMakeList2Alt = Lit48;
             locMakeListAlt = Lit47;
-            alertOptions = Lit46;
-            notifierType = Lit45;
+            messageDialogTypes = Lit46;
+            methodShowMessageDialog = Lit45;
             notifier = Lit44;
             locIsListEmpty = Lit43;
             locGetKeys = Lit42;
             methodGetEntries = Lit41;
-            methodButton1 = Lit40;
-            button1 = Lit39;
-            methodGetAll = Lit38;
+            methodButtonClick = Lit40;
+            symBtnTriggerInit = Lit39;
+            methodGet = Lit38;
             propUrl = Lit36;
             locMakeList2 = Lit34;
             locMakeList = Lit33;
             propHeaders = Lit32;
-            web2Form = Lit31;
+            symWeb2EndPoints = Lit31;
             isConnectedMethod = Lit30;
             connectivity = Lit29;
             locLookupAlt = Lit27;
@@ -2511,11 +2511,11 @@ public class Login extends Form implements Runnable {
             locPairGpList = Lit10;
             locCallGpList = Lit9;
             locJoinGpList = Lit8;
-            web2ComponentType = Lit7;
-            web2Component = Lit6;
+            methodGetValue = Lit7;
+            symTinyDBEndPoints = Lit6;
             locPairEndpoint = Lit5;
             locJoinEndpoint = Lit4;
-            formEnvSymbol = Lit3;
+            urlsGlobalName = Lit3;
             screenName = Lit0;
             gpListDoneProgressTypes = Lit274;
             gpListDoneProgress = Lit273;
@@ -2792,7 +2792,7 @@ public class Login extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // symLogin names the screen throughout. Both environments are made from it, it is the
+        // formName names the screen throughout. Both environments are made from it, it is the
         // parent of every top-level component, and it is the source of the Initialize and
         // BackPressed events.
         SimpleSymbol formName = Lit0;
@@ -3197,7 +3197,7 @@ public class Login extends Form implements Runnable {
 
     /**
      * Online and offline paths differ. When the connectivity call returns anything other than
-     * Boolean.FALSE, it sets headers and URL on web2Form, then returns whatever GetAll returns.
+     * Boolean.FALSE, it sets headers and URL on Web2EndPoints, then returns whatever Get returns.
      * Offline with stored entries, it returns Values.empty and shows nothing. Offline with no
      * entries, it shows the first-time-login alert.
      */
@@ -3217,10 +3217,10 @@ public class Login extends Form implements Runnable {
                 "make a list"
             );
 
-            // Set Web2Form properties
+            // Set Web2EndPoints properties
             runtime.setAndCoerceProperty$Ex(Login.Lit31, Login.Lit32,
                 headers, Login.Lit35);
-            // The URL is found by applying the global bound to formEnvSymbol to the key
+            // The URL is found by applying the global bound to urlsGlobalName to the key
             // "Web2EndPoints". The global is resolved at each call, so it must already be bound in
             // the form environment when this runs.
             runtime.setAndCoerceProperty$Ex(Login.Lit31, Login.Lit36,
@@ -3283,7 +3283,7 @@ static Procedure getPromptFirstLoginProc() {
                 "make a list"
             );
 
-            // Set Web2Form properties
+            // Set Web2EndPoints properties
             runtime.setAndCoerceProperty$Ex(Login.Lit31, Login.Lit32,
                 headers, Login.Lit35);
             runtime.setAndCoerceProperty$Ex(Login.Lit31, Login.Lit36,
@@ -3316,7 +3316,7 @@ static Procedure getPromptFirstLoginProc() {
     }
 
 /**
- * Tests the Text of textBox1 and returns the Boolean from "is text empty?".
+ * Tests the Text of TextBoxUserEmail and returns the Boolean from "is text empty?".
  */
 static Object isFirstTextEmpty() throws Throwable {
     return runtime.callYailPrimitive(
@@ -3328,7 +3328,7 @@ static Object isFirstTextEmpty() throws Throwable {
 }
 
 /**
- * Same test as isFirstTextEmpty, applied to textBox2.
+ * Same test as isFirstTextEmpty, applied to TextBoxPassword.
  */
 static Object isSecondTextEmpty() throws Throwable {
     return runtime.callYailPrimitive(
@@ -3342,7 +3342,7 @@ static Object isSecondTextEmpty() throws Throwable {
 /**
  * Returns the shared procedure field. It is null until that field is assigned.
  */
-static Procedure getTextEmptyProc() {
+static Procedure getValidateCredentialsProc() {
     return lambda$Fn12;
 }
 
@@ -3352,12 +3352,12 @@ static Procedure getTextEmptyProc() {
  */
 static Object validateCredentials() throws Throwable {
     Object result = Boolean.FALSE;
-    Object firstEmpty = runtime.processOrDelayed$V(new Object[]{
+    Object anyEmpty = runtime.processOrDelayed$V(new Object[]{
         Login.lambda$Fn13, Login.lambda$Fn14
     });
     // result here is always a Boolean, so the Package branch below never takes effect on this
     // path.
-    result = firstEmpty != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
+    result = anyEmpty != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
     return result instanceof Package ? runtime.signalRuntimeError(
         strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Login.Lit58),
@@ -3397,9 +3397,9 @@ static Object isSecondTextEmptyAlt() throws Throwable {
         // Default result
         Object result = Boolean.FALSE;
         // Process delayed checks
-        Object firstEmpty = runtime.processOrDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10});
-        // If firstEmpty is not false, return false, otherwise return true
-        result = (firstEmpty != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE);
+        Object anyEmpty = runtime.processOrDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10});
+        // If anyEmpty is not false, return false, otherwise return true
+        result = (anyEmpty != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE);
         return result instanceof Package ? runtime.signalRuntimeError(
             strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Login.Lit58),
@@ -3489,7 +3489,7 @@ static Object isSecondTextEmptyAlt() throws Throwable {
         Pair args = LList.list1("Do you want to close the app?");
         // chain4 links the four values onto the end of args in place, so args becomes a five-item
         // list: the message, "Alert", "Yes, Close the app", "" and TRUE. That is the shape the
-        // alert call below is given with showAlertTypes. The tail that chain4 returns is not
+        // alert call below is given with showChooseDialogTypes. The tail that chain4 returns is not
         // needed.
         LList.chain4(
             args,
@@ -3507,7 +3507,7 @@ static Object isSecondTextEmptyAlt() throws Throwable {
     }
 
   /**
-   * Sets button1's label, then disables it. The disable result is what gets returned.
+   * Sets BtnTriggerInit's label, then hides it. The hide result is what gets returned.
    */
   static Object setButtonText() throws Throwable {
     // Set button text and properties
@@ -3547,7 +3547,7 @@ static Object isSecondTextEmptyAlt() throws Throwable {
 }
 
   /**
-   * Shows the notifier's init alert with no arguments. setThisForm first binds the call to this
+   * Dismisses the notifier's linear progress dialog. setThisForm first binds the call to this
    * form.
    */
   public Object BtnTriggerInit$Click() throws Throwable {
@@ -3562,7 +3562,7 @@ static Object isSecondTextEmptyAlt() throws Throwable {
 }
 
 /**
- * Sets the picture by asset name and then the height. The height set's result is returned.
+ * Sets the picture by asset name and then the width. The width set's result is returned.
  */
 static Object setLogoImage() throws Throwable {
     // Set image source and size
@@ -3602,8 +3602,8 @@ static Object setLogoImageAlt() throws Throwable {
 }
 
 /**
- * Applies font size, text, sizing and height to mainScreen in that order. It returns the result of
- * the height set.
+ * Applies font size, text, alignment and width to Label1 in that order. It returns the result of
+ * the width set.
  */
 static Object setTitleAndSize() throws Throwable {
     // Set title properties
@@ -3622,7 +3622,7 @@ static Object setTitleAndSize() throws Throwable {
         Login.Lit37
     );
 
-    // Set title size behavior
+    // Set title alignment
     runtime.setAndCoerceProperty$Ex(
         Login.Lit101,
         Login.Lit104,
@@ -3630,7 +3630,7 @@ static Object setTitleAndSize() throws Throwable {
         Login.Lit63
     );
 
-    // Set title height
+    // Set title width
     return runtime.setAndCoerceProperty$Ex(
         Login.Lit101,
         Login.Lit97,
@@ -3659,7 +3659,7 @@ static Object setTitleAndSizeAlt() throws Throwable {
         Login.Lit37
     );
 
-    // Set title size behavior
+    // Set title alignment
     runtime.setAndCoerceProperty$Ex(
         Login.Lit101,
         Login.Lit104,
@@ -3667,7 +3667,7 @@ static Object setTitleAndSizeAlt() throws Throwable {
         Login.Lit63
     );
 
-    // Set title height
+    // Set title width
     return runtime.setAndCoerceProperty$Ex(
         Login.Lit101,
         Login.Lit97,
@@ -3896,23 +3896,18 @@ static Object setTitleAndSizeAlt() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol notifierSymbol = Lit44;
         runtime.callComponentMethod(notifierSymbol, Lit199, LList.Empty, LList.Empty);
-        ModuleMethod alistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-        SimpleSymbol webComponent = Lit158;
-        SimpleSymbol decodeMethod = Lit200;
         // A Package value marks an unbound variable
         boolean contentUnbound = content instanceof Package;
-        Object loginDict = runtime.callYailPrimitive(alistToDict,
-                LList.list1(runtime.callComponentMethod(webComponent, decodeMethod,
+        Object loginDict = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict,
+                LList.list1(runtime.callComponentMethod(Lit158, Lit200,
                 LList.list1(contentUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable")
                 : content), Lit202)), Lit203, "convert an alist to a dictionary");
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-        ModuleMethod dictLookup = runtime.yail$Mndictionary$Mnlookup;
         boolean dictUnbound = loginDict instanceof Package;
         Object result;
-        if (runtime.callYailPrimitive(yailEqual,
-                LList.list2(runtime.callYailPrimitive(dictLookup,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("result",
                 dictUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3926,14 +3921,11 @@ static Object setTitleAndSizeAlt() throws Throwable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"),
                     "Unbound Variable") : loginDict), Lit208);
-            ModuleMethod stringAppend = strings.string$Mnappend;
-            ModuleMethod stringTrim = runtime.string$Mntrim;
-            SimpleSymbol usernameBox = Lit53;
             SimpleSymbol text = Lit54;
             runtime.callComponentMethod(tinyDb, storeMethod,
                     LList.list2("UsernamePasswordConcatenated",
-                    credentialsHash(runtime.callYailPrimitive(stringAppend,
-                    LList.list2(runtime.callYailPrimitive(stringTrim, LList.list1(runtime.getProperty$1(usernameBox, text)),
+                    credentialsHash(runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit53, text)),
                     Lit209, "trim"),
                     runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit56, text)),
                     Lit210, "trim")), Lit211, "join"), "")), Lit212);
@@ -4012,9 +4004,8 @@ static Object setTitleAndSizeAlt() throws Throwable {
     }
 
     public static Object storeEndpointEntry(Object item) throws Throwable {
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         boolean itemUnbound = item instanceof Package;
-        Object key = runtime.callYailPrimitive(getItem,
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit230), " is not bound in the current context"), "Unbound Variable")
@@ -4092,8 +4083,7 @@ static Object setTitleAndSizeAlt() throws Throwable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object o) {
         Environment environment = form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : o;
+        return (environment != null && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : o;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -4128,7 +4118,6 @@ static Object setTitleAndSizeAlt() throws Throwable {
 
     public Object processException(Object o) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (o instanceof Error) {
                 message = o.toString();
@@ -4139,7 +4128,7 @@ static Object setTitleAndSizeAlt() throws Throwable {
             RuntimeErrorAlert.alert(this, false, message,
                     o instanceof YailRuntimeError ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -4148,9 +4137,8 @@ static Object setTitleAndSizeAlt() throws Throwable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
@@ -4226,8 +4214,7 @@ static Object setTitleAndSizeAlt() throws Throwable {
       // before the strings are appended.
       strs = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strs);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
   }
 
   public void androidLogForm(Object message) {
