@@ -119,7 +119,7 @@ public class GetInitialData$frame extends ModuleBody {
 
     /**
      * These are the zero-argument procedures: form setup, event handlers such as
-     * BtnTriggerInit$Click and Clock1$Timer, and the numbered lambdas. Each case must stay paired
+     * BtnTriggerInit$Click and Clock1$Timer, and the static procedures. Each case must stay paired
      * with a selector listed in match0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -267,8 +267,8 @@ public class GetInitialData$frame extends ModuleBody {
                 }
                 getInitialData.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
-            // Selector 5 is also handled in apply1. The one-argument form looks up a symbol with
-            // no default, and this form passes obj2 to the lookup as well.
+            // Selector 5 is also handled in apply1. The one-argument form uses false as the
+            // default, and this form passes obj2 to the lookup as the default.
             case 5:
                 GetInitialData getInitialData2 = this.$main;
                 Symbol symbol2;
@@ -347,28 +347,28 @@ public class GetInitialData$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
 
                 // The dispatcher's boolean result is converted to the Boolean constants so Scheme
                 // code can test it directly.
-                return getInitialData.dispatchEvent(component, str, str2, objArr)
+                return getInitialData.dispatchEvent(component, componentName, eventName, args)
                        ? Boolean.TRUE
                        : Boolean.FALSE;
             case 16:
@@ -379,23 +379,23 @@ public class GetInitialData$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
+                    genericEventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Scheme truthiness applies here: only the Boolean.FALSE object counts as false,
                 // and any other value, including null or 0, becomes true.
                 boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    genericArgs = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // The generic dispatcher returns nothing, so the call yields Values.empty.
-                getInitialData2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                getInitialData2.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 51:
                 return this.$main.Web2EndPoints$GotText(obj, obj2, obj3, obj4);

@@ -266,7 +266,7 @@ public class GetInitialData extends Form implements Runnable {
     static final PairWithPosition firstFieldLookupTypes;
     static final PairWithPosition secondFieldAlistTypes;
     static final PairWithPosition secondFieldLookupTypes;
-    static final PairWithPosition recordKeyJoinTypes;
+    static final PairWithPosition firstLineJoinTypes;
     static final PairWithPosition thirdFieldAlistTypes;
     static final PairWithPosition thirdFieldLookupTypes;
     static final PairWithPosition thirdFieldJoinTypes;
@@ -276,11 +276,11 @@ public class GetInitialData extends Form implements Runnable {
     static final PairWithPosition fifthFieldAlistTypes;
     static final PairWithPosition fifthFieldLookupTypes;
     static final PairWithPosition fifthFieldJoinTypes;
-    static final PairWithPosition recordEntryTypes;
-    static final PairWithPosition recordListTypes;
+    static final PairWithPosition keyLinesListTypes;
+    static final PairWithPosition keyLinesJoinTypes;
     static final SimpleSymbol dictionaryGPListSymbol;
     static final PairWithPosition gpListEntryAlistTypes;
-    static final PairWithPosition gpListEntryLookupTypes;
+    static final PairWithPosition gpListEntrySetTypes;
     static final PairWithPosition gpListJsonDecodeTypes;
     static final PairWithPosition gpListAlistTypes;
     static final PairWithPosition recordsLookupTypes;
@@ -405,14 +405,14 @@ public class GetInitialData extends Form implements Runnable {
             listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             gpListAlistTypes = PairWithPosition.make(listSymbol, LList.Empty, source, 686804);
             gpListJsonDecodeTypes = PairWithPosition.make(textSymbol, LList.Empty, source, 686793);
-            gpListEntryLookupTypes = PairWithPosition.make(keyTypeSymbol,
+            gpListEntrySetTypes = PairWithPosition.make(keyTypeSymbol,
                     PairWithPosition.make(dictionarySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, source, 686488), source, 686477), source, 686472);
             gpListEntryAlistTypes = PairWithPosition.make(listSymbol, LList.Empty, source, 686426);
             dictionaryGPListSymbol = (SimpleSymbol) new SimpleSymbol("$dictionaryGPList").readResolve();
-            recordListTypes = PairWithPosition.make(listSymbol,
+            keyLinesJoinTypes = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty, source, 686267), source, 686261);
-            recordEntryTypes = PairWithPosition.make(anySymbol,
+            keyLinesListTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, source, 686231), source, 686227), source, 686223),
@@ -435,7 +435,7 @@ public class GetInitialData extends Form implements Runnable {
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, source, 685474), source, 685470), source, 685465);
             thirdFieldAlistTypes = PairWithPosition.make(listSymbol, LList.Empty, source, 685417);
-            recordKeyJoinTypes = PairWithPosition.make(textSymbol,
+            firstLineJoinTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
@@ -678,49 +678,49 @@ public class GetInitialData extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (String) null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3278570216110566379.scm:624");
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        urlLookup = new ModuleMethod(frame, 20, (String) null, 4097);
-        urlLookupAlt = new ModuleMethod(frame, 21, (String) null, 4097);
-        urlsThunk = new ModuleMethod(frame, 22, (String) null, 0);
-        waitProc = new ModuleMethod(frame, 23, (String) null, 4097);
-        waitProcAlt = new ModuleMethod(frame, 24, (String) null, 4097);
-        waitThunk = new ModuleMethod(frame, 25, (String) null, 0);
-        getEndPointsProc = new ModuleMethod(frame, 26, (String) null, 0);
-        getEndPointsProcAlt = new ModuleMethod(frame, 27, (String) null, 0);
-        getEndPointsThunk = new ModuleMethod(frame, 28, (String) null, 0);
-        formProperties = new ModuleMethod(frame, 29, (String) null, 0);
+        urlLookup = new ModuleMethod(frame, 20, null, 4097);
+        urlLookupAlt = new ModuleMethod(frame, 21, null, 4097);
+        urlsThunk = new ModuleMethod(frame, 22, null, 0);
+        waitProc = new ModuleMethod(frame, 23, null, 4097);
+        waitProcAlt = new ModuleMethod(frame, 24, null, 4097);
+        waitThunk = new ModuleMethod(frame, 25, null, 0);
+        getEndPointsProc = new ModuleMethod(frame, 26, null, 0);
+        getEndPointsProcAlt = new ModuleMethod(frame, 27, null, 0);
+        getEndPointsThunk = new ModuleMethod(frame, 28, null, 0);
+        formProperties = new ModuleMethod(frame, 29, null, 0);
         this.GetInitialData$Initialize = new ModuleMethod(frame, 30, getInitialDataInitializeSymbol, 0);
-        verticalArrangement1Props = new ModuleMethod(frame, 31, (String) null, 0);
-        verticalArrangement1PropsAlt = new ModuleMethod(frame, 32, (String) null, 0);
-        image1CopyProps = new ModuleMethod(frame, 33, (String) null, 0);
-        image1CopyPropsAlt = new ModuleMethod(frame, 34, (String) null, 0);
-        label1Props = new ModuleMethod(frame, 35, (String) null, 0);
-        label1PropsAlt = new ModuleMethod(frame, 36, (String) null, 0);
-        label2Props = new ModuleMethod(frame, 37, (String) null, 0);
-        label2PropsAlt = new ModuleMethod(frame, 38, (String) null, 0);
-        verticalArrangement2Props = new ModuleMethod(frame, 39, (String) null, 0);
-        verticalArrangement2PropsAlt = new ModuleMethod(frame, 40, (String) null, 0);
-        btnTriggerInitProps = new ModuleMethod(frame, 41, (String) null, 0);
-        btnTriggerInitPropsAlt = new ModuleMethod(frame, 42, (String) null, 0);
+        verticalArrangement1Props = new ModuleMethod(frame, 31, null, 0);
+        verticalArrangement1PropsAlt = new ModuleMethod(frame, 32, null, 0);
+        image1CopyProps = new ModuleMethod(frame, 33, null, 0);
+        image1CopyPropsAlt = new ModuleMethod(frame, 34, null, 0);
+        label1Props = new ModuleMethod(frame, 35, null, 0);
+        label1PropsAlt = new ModuleMethod(frame, 36, null, 0);
+        label2Props = new ModuleMethod(frame, 37, null, 0);
+        label2PropsAlt = new ModuleMethod(frame, 38, null, 0);
+        verticalArrangement2Props = new ModuleMethod(frame, 39, null, 0);
+        verticalArrangement2PropsAlt = new ModuleMethod(frame, 40, null, 0);
+        btnTriggerInitProps = new ModuleMethod(frame, 41, null, 0);
+        btnTriggerInitPropsAlt = new ModuleMethod(frame, 42, null, 0);
         this.BtnTriggerInit$Click = new ModuleMethod(frame, 43, btnTriggerInitClickSymbol, 0);
-        label3Props = new ModuleMethod(frame, 44, (String) null, 0);
-        label3PropsAlt = new ModuleMethod(frame, 45, (String) null, 0);
-        progressbarProps = new ModuleMethod(frame, 46, (String) null, 0);
-        progressbarPropsAlt = new ModuleMethod(frame, 47, (String) null, 0);
-        lottieProps = new ModuleMethod(frame, 48, (String) null, 0);
-        lottiePropsAlt = new ModuleMethod(frame, 49, (String) null, 0);
+        label3Props = new ModuleMethod(frame, 44, null, 0);
+        label3PropsAlt = new ModuleMethod(frame, 45, null, 0);
+        progressbarProps = new ModuleMethod(frame, 46, null, 0);
+        progressbarPropsAlt = new ModuleMethod(frame, 47, null, 0);
+        lottieProps = new ModuleMethod(frame, 48, null, 0);
+        lottiePropsAlt = new ModuleMethod(frame, 49, null, 0);
         storeEndpointProc = new ModuleMethod(frame, 50, procSymbol, 4097);
         this.Web2EndPoints$GotText = new ModuleMethod(frame, 51, web2EndPointsGotTextSymbol, 16388);
-        tinyDbEndpointsProps = new ModuleMethod(frame, 52, (String) null, 0);
-        tinyDbEndpointsPropsAlt = new ModuleMethod(frame, 53, (String) null, 0);
+        tinyDbEndpointsProps = new ModuleMethod(frame, 52, null, 0);
+        tinyDbEndpointsPropsAlt = new ModuleMethod(frame, 53, null, 0);
         this.Web2GetGPList$GotText = new ModuleMethod(frame, 54, web2GetGPListGotTextSymbol, 16388);
-        tinyDbFromServerProps = new ModuleMethod(frame, 55, (String) null, 0);
-        tinyDbFromServerPropsAlt = new ModuleMethod(frame, 56, (String) null, 0);
-        clock1Props = new ModuleMethod(frame, 57, (String) null, 0);
-        clock1PropsAlt = new ModuleMethod(frame, 58, (String) null, 0);
+        tinyDbFromServerProps = new ModuleMethod(frame, 55, null, 0);
+        tinyDbFromServerPropsAlt = new ModuleMethod(frame, 56, null, 0);
+        clock1Props = new ModuleMethod(frame, 57, null, 0);
+        clock1PropsAlt = new ModuleMethod(frame, 58, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 59, clock1TimerSymbol, 0);
     }
 
@@ -976,8 +976,8 @@ public class GetInitialData extends Form implements Runnable {
                 // apply properties, then call Initialize. A properties thunk can therefore refer
                 // to any sibling component.
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
-                // *the-null-value* is queued last but ends up first after the reversal below, so
-                // it is bound before the other globals are created.
+                // *the-null-value* is queued last, so after the reversal below it is bound after
+                // the other globals.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // Create every component inside its container.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -998,8 +998,8 @@ public class GetInitialData extends Form implements Runnable {
                     Object entry = ((Pair) rest).getCar();
                     Object name = lists.car.apply1(entry);
                     Object initializer = lists.cadr.apply1(entry);
-                    // Globals are created after the components, because p$URLs, p$wait and
-                    // p$GetEndPoints call component methods when they run.
+                    // Globals are created after the components, so an initializer may refer to any
+                    // component.
                     addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(initializer));
                 }
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -1048,8 +1048,7 @@ public class GetInitialData extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -1112,7 +1111,7 @@ public class GetInitialData extends Form implements Runnable {
     }
 
     /**
-     * The compiled form registers this procedure as the p$URLs global; the REPL path binds
+     * The compiled form binds the p$URLs global to the result, urlLookupAlt; the REPL path binds
      * urlLookup instead. Both variants must stay identical.
      */
     static Procedure urlLookupProcedure() {
@@ -1572,7 +1571,7 @@ public class GetInitialData extends Form implements Runnable {
      * Handles the GP list response. On status 200, a new dictionary is filled by frame.proc$Fn33
      * from each element of "records" and stored under "GPList" in TinyDBFromServer, replacing any
      * earlier value. On any other status nothing is stored. In both cases progress goes to 90 and
-     * the hidden button is clicked, so start-up always continues.
+     * the hidden button is clicked, so start-up goes on unless a block signals an error.
      */
     public Object Web2GetGPList$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
             throws Throwable {
@@ -1594,8 +1593,8 @@ public class GetInitialData extends Form implements Runnable {
                 gpListResponseCodeTypes, "=") != Boolean.FALSE) {
             frame.$dictionaryGPList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty,
                     LList.Empty, "make a dictionary");
-            // If the decoded object has no "records" key, the lookup yields "" and the for-each
-            // runs over that value.
+            // If the decoded object has no "records" key, the lookup yields "", which is not a
+            // list, so the for-each signals a runtime error and nothing after it runs.
             runtime.yailForEach(frame.proc$Fn33,
                     runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                             LList.list3("records",
@@ -1787,9 +1786,8 @@ public class GetInitialData extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        String simpleName = getSimpleName(component);
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
-                strings.stringAppend(new Object[] {"any$", simpleName, "$", eventName})));
+                strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
         // A false result means no generic handler exists for this event, and nothing runs.
         if (handler != Boolean.FALSE) {
             try {
