@@ -992,9 +992,9 @@ public class DataEntryV2$frame extends ModuleBody {
       case 353:
         return DataEntryV2$frame26.landAreaEmpty();
       case 354:
-        return DataEntryV2$frame26.landAreaEquals();
+        return DataEntryV2$frame26.landAreaIsZero();
       case 355:
-        return DataEntryV2$frame26.cultivatedCheck();
+        return DataEntryV2$frame26.landAreaEmptyOrZero();
       case 356:
         return DataEntryV2.lambda300();
       case 357:

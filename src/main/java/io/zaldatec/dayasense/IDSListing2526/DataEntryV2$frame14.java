@@ -40,16 +40,13 @@ public class DataEntryV2$frame14 extends ModuleBody {
         // Reads a property of the component bound to $component and returns whether its text
         // equals the given literal name. The comparison is exact, so any change to the component
         // name breaks the match.
-        Object text = runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit851);
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, "BtnAddNewQ4"), DataEntryV2.Lit852, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit851), "BtnAddNewQ4"), DataEntryV2.Lit852, "text=");
     }
 
     Object lambda190() throws Throwable {
         Object obj = $component;
-        // Same test as lambda189 with a different literal and call-site literal, so each call
-        // reports its own location in errors.
-        Object text = runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit853);
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, "BtnShowAddHabitationPopup"), DataEntryV2.Lit854, "text=");
+        // Same test as lambda189 with a different name literal and its own type-list literals.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit853), "BtnShowAddHabitationPopup"), DataEntryV2.Lit854, "text=");
     }
 
     Object lambda191() throws Throwable {
@@ -75,22 +72,19 @@ public class DataEntryV2$frame14 extends ModuleBody {
         Object obj = $NumberOfHouseholds;
         // The remainder is compared with Lit225 using not-equal, so this returns true when
         // $NumberOfHouseholds is not congruent to Lit225 modulo Lit121.
-        Object remainder = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit871), " is not bound in the current context"), "Unbound Variable") : obj, DataEntryV2.Lit121), DataEntryV2.Lit877, "modulo");
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(remainder, DataEntryV2.Lit225), DataEntryV2.Lit878, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit871), " is not bound in the current context"), "Unbound Variable") : obj, DataEntryV2.Lit121), DataEntryV2.Lit877, "modulo"), DataEntryV2.Lit225), DataEntryV2.Lit878, "not =");
     }
 
     Object lambda195() throws Throwable {
         Object obj = $component;
         // Unlike lambda189 and lambda190, this reads the property through Lit896 rather than
-        // Lit78. The two name tests here are therefore checked against a different component type.
-        Object text = runtime.callComponentMethod(DataEntryV2.Lit896, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit936);
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, "BtnSaveOnlineQ05"), DataEntryV2.Lit937, "text=");
+        // Lit78.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit896, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit936), "BtnSaveOnlineQ05"), DataEntryV2.Lit937, "text=");
     }
 
     Object lambda196() throws Throwable {
         Object obj = $component;
-        Object text = runtime.callComponentMethod(DataEntryV2.Lit896, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit938);
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, "BtnCancelQ05"), DataEntryV2.Lit939, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit896, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit938), "BtnCancelQ05"), DataEntryV2.Lit939, "text=");
     }
 
     /**

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Frame for three zero-argument closures sharing the captured $component. Selectors 35 to 37
- * continue the numbering after the previous frame and must stay unique across the module.
+ * continue the numbering after the previous frame and must match the cases in apply0 and match0.
  */
 public class DataEntryV2$frame15 extends ModuleBody {
     Object $component;
@@ -23,21 +23,18 @@ public class DataEntryV2$frame15 extends ModuleBody {
         // A variable still holding a Package marker is unbound and raises a runtime error
         Object obj = $component;
         // Reads the property through Lit137 and compares its text exactly with a picker name. Each
-        // of the three lambdas differs only in the literal and its call-site literals.
-        Object text = runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit1062);
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, "ListPickerLQ0506AddNew_isCNFCultivating"), DataEntryV2.Lit1063, "text=");
+        // of the three lambdas differs only in the name literal and its type-list literals.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit1062), "ListPickerLQ0506AddNew_isCNFCultivating"), DataEntryV2.Lit1063, "text=");
     }
 
     Object lambda210() throws Throwable {
         Object obj = $component;
-        Object text = runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit1064);
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, "ListPickerLQ0507AddNew_isPMDSCultivating"), DataEntryV2.Lit1065, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit1064), "ListPickerLQ0507AddNew_isPMDSCultivating"), DataEntryV2.Lit1065, "text=");
     }
 
     Object lambda211() throws Throwable {
         Object obj = $component;
-        Object text = runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit1066);
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, "ListPickerLQ0508AddNew_isS2SCultivating"), DataEntryV2.Lit1067, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit187, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : obj), DataEntryV2.Lit1066), "ListPickerLQ0508AddNew_isS2SCultivating"), DataEntryV2.Lit1067, "text=");
     }
 
     @Override

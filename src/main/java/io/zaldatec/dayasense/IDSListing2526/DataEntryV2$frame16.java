@@ -16,7 +16,7 @@ import kawa.lib.strings;
  */
 public class DataEntryV2$frame16 extends ModuleBody {
     /**
-     * Starts as null. Each lambda*setText* method signals "Unbound Variable" if this field holds a
+     * Starts as null. Each schemaIs* method signals "Unbound Variable" if this field holds a
      * Package, which is the unbound marker.
      */
     Object $schemaName;
@@ -29,11 +29,11 @@ public class DataEntryV2$frame16 extends ModuleBody {
     public static Object lambda224proc(Object obj) throws Throwable {
         // The item is held in a field of this local body so that the two zero-argument tests below
         // can read it when they run later.
-        class SetTextBoxC extends ModuleBody {
+        class ItemFrame extends ModuleBody {
             Object $Mnitem$Mnfnl;
             /**
-             * Selectors 38 and 39 belong to this body only. They must not repeat 40 and 41 of
-             * SetTextBoxD, or 42 to 45 of the outer body.
+             * Selectors 38 and 39 belong to this body only: its apply0 and match0 below switch on
+             * them, and its ModuleMethods are dispatched to no other body.
              */
             final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 38, null, 0);
             final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 39, null, 0);
@@ -78,15 +78,14 @@ public class DataEntryV2$frame16 extends ModuleBody {
                 }
             }
         }
-        SetTextBoxC setTextBoxC = new SetTextBoxC();
-        setTextBoxC.$Mnitem$Mnfnl = obj;
+        ItemFrame frame = new ItemFrame();
+        frame.$Mnitem$Mnfnl = obj;
         // processAndDelayed$V runs the tests in order and stops at the first false. The membership
         // lookup runs only for items that pass the "LQ" position test.
-        Object processAndDelayed$V = runtime.processAndDelayed$V(new Object[]{setTextBoxC.lambda$Fn40, setTextBoxC.lambda$Fn41});
         // The new text is read from Lit78's entry for the same item and written to Lit137's entry.
         // The item is checked for the unbound marker again at each use because it is read from the
         // field each time.
-        return processAndDelayed$V != Boolean.FALSE ? runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit413, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit79, LList.list1(setTextBoxC.$Mnitem$Mnfnl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : setTextBoxC.$Mnitem$Mnfnl), DataEntryV2.Lit1109), "Text", runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit79, LList.list1(setTextBoxC.$Mnitem$Mnfnl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : setTextBoxC.$Mnitem$Mnfnl), DataEntryV2.Lit1110), "Text"), DataEntryV2.Lit1111)), DataEntryV2.Lit1112) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn40, frame.lambda$Fn41}) != Boolean.FALSE ? runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit413, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit137, DataEntryV2.Lit79, LList.list1(frame.$Mnitem$Mnfnl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : frame.$Mnitem$Mnfnl), DataEntryV2.Lit1109), "Text", runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit79, LList.list1(frame.$Mnitem$Mnfnl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : frame.$Mnitem$Mnfnl), DataEntryV2.Lit1110), "Text"), DataEntryV2.Lit1111)), DataEntryV2.Lit1112) : Values.empty;
     }
 
     // Sets the text of the entry named by the pair's first element in Lit137 to the pair's second element.
@@ -116,40 +115,39 @@ public class DataEntryV2$frame16 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit153), " is not bound in the current context"), "Unbound Variable") : firstItem, runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit129, LList.Empty, LList.Empty)), DataEntryV2.Lit1127, "is in list?") != Boolean.FALSE ? runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit413, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(firstUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit153), " is not bound in the current context"), "Unbound Variable") : firstItem), DataEntryV2.Lit1128), "Text", secondItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit150), " is not bound in the current context"), "Unbound Variable") : secondItem), DataEntryV2.Lit1129) : Values.empty;
     }
 
-    Object lambda1setTextLQ03A() throws Throwable {
+    Object schemaIsLq03() throws Throwable {
         Object obj = this.$schemaName;
-        // Gives true only when the schema name equals "LQ03AddNew" exactly. The Lit1104 argument
-        // identifies this call site when an error is reported.
+        // Gives true only when the schema name equals "LQ03AddNew" exactly.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit1101), " is not bound in the current context"), "Unbound Variable") : obj, "LQ03AddNew"), DataEntryV2.Lit1104, "text=");
     }
 
-    Object lambda2setTextLQ04A() throws Throwable {
+    Object schemaIsLq04() throws Throwable {
         Object obj = this.$schemaName;
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit1101), " is not bound in the current context"), "Unbound Variable") : obj, "LQ04AddNew"), DataEntryV2.Lit1105, "text=");
     }
 
     /**
-     * This test matches the same string as lambda1setTextLQ03A. The two differ only in the
-     * call-site literal passed, which is Lit1113 here.
+     * This test matches the same string as schemaIsLq03. The two differ only in the
+     * type-list literal passed, which is Lit1113 here.
      */
-    Object lambda3setTextLQ03B() throws Throwable {
+    Object schemaIsLq03Alt() throws Throwable {
         Object obj = this.$schemaName;
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit1101), " is not bound in the current context"), "Unbound Variable") : obj, "LQ03AddNew"), DataEntryV2.Lit1113, "text=");
     }
 
-    Object lambda4setTextLQ04B() throws Throwable {
+    Object schemaIsLq04Alt() throws Throwable {
         Object obj = this.$schemaName;
-        // This test matches the same string as lambda2setTextLQ04A. The two differ only in the
-        // call-site literal, Lit1114.
+        // This test matches the same string as schemaIsLq04. The two differ only in the
+        // type-list literal, Lit1114.
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit1101), " is not bound in the current context"), "Unbound Variable") : obj, "LQ04AddNew"), DataEntryV2.Lit1114, "text=");
     }
 
     // Copies the item's text from the component Lit78 into Lit139 when the item starts with "LQ" and is listed in Lit139.
     public static Object lambda231proc(Object obj) throws Throwable {
-        class SetTextBoxD extends ModuleBody {
+        class ItemFrame extends ModuleBody {
             Object $Mnitem$Mnfnl;
             /**
-             * The field names repeat those in SetTextBoxC, but the selectors are 40 and 41. The
+             * The field names repeat lambda224proc's, but the selectors are 40 and 41. The
              * switches below must match these numbers, not 38 and 39.
              */
             final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 40, null, 0);
@@ -157,7 +155,7 @@ public class DataEntryV2$frame16 extends ModuleBody {
 
             Object lambda12() throws Throwable {
                 Object obj = this.$Mnitem$Mnfnl;
-                // This test is the same as SetTextBoxC's position test. Only the call-site
+                // This test is the same as lambda224proc's position test. Only the type-list
                 // literals differ, so the two must be changed together to keep Lit137 and Lit139
                 // consistent.
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : obj, "LQ"), DataEntryV2.Lit1138, "starts at"), DataEntryV2.Lit121), DataEntryV2.Lit1139, "=");
@@ -195,13 +193,12 @@ public class DataEntryV2$frame16 extends ModuleBody {
                 }
             }
         }
-        SetTextBoxD setTextBoxD = new SetTextBoxD();
-        setTextBoxD.$Mnitem$Mnfnl = obj;
+        ItemFrame frame = new ItemFrame();
+        frame.$Mnitem$Mnfnl = obj;
         // This uses the same short-circuit order as in lambda224proc. Lit139's list is read only
         // after the "LQ" position test passes.
-        Object processAndDelayed$V = runtime.processAndDelayed$V(new Object[]{setTextBoxD.lambda$Fn40, setTextBoxD.lambda$Fn41});
         // When either test fails, Values.empty is returned and Lit139 is left unchanged.
-        return processAndDelayed$V != Boolean.FALSE ? runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit413, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(setTextBoxD.$Mnitem$Mnfnl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : setTextBoxD.$Mnitem$Mnfnl), DataEntryV2.Lit1141), "Text", runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit79, LList.list1(setTextBoxD.$Mnitem$Mnfnl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : setTextBoxD.$Mnitem$Mnfnl), DataEntryV2.Lit1142), "Text"), DataEntryV2.Lit1143)), DataEntryV2.Lit1144) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn40, frame.lambda$Fn41}) != Boolean.FALSE ? runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit413, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(frame.$Mnitem$Mnfnl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : frame.$Mnitem$Mnfnl), DataEntryV2.Lit1141), "Text", runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit79, LList.list1(frame.$Mnitem$Mnfnl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : frame.$Mnitem$Mnfnl), DataEntryV2.Lit1142), "Text"), DataEntryV2.Lit1143)), DataEntryV2.Lit1144) : Values.empty;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -210,13 +207,13 @@ public class DataEntryV2$frame16 extends ModuleBody {
         // to the superclass.
         switch (moduleMethod.selector) {
             case 42:
-                return lambda1setTextLQ03A();
+                return schemaIsLq03();
             case 43:
-                return lambda2setTextLQ04A();
+                return schemaIsLq04();
             case 44:
-                return lambda3setTextLQ03B();
+                return schemaIsLq03Alt();
             case 45:
-                return lambda4setTextLQ04B();
+                return schemaIsLq04Alt();
             default:
                 return super.apply0(moduleMethod);
         }

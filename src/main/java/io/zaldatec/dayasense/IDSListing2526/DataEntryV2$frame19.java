@@ -135,11 +135,10 @@ public class DataEntryV2$frame19 extends ModuleBody {
      */
     public static Object lambda245proc(Object obj) throws Throwable {
         // Holds the current item for the two lazily evaluated conditions of the "and" below.
-        class ListedItemFrame extends ModuleBody {
+        class ItemFrame extends ModuleBody {
             Object item;
             /**
-             * Selectors 48 and 49 must differ from the selectors in the other item frame and stay
-             * in step with this frame's dispatch methods.
+             * Selectors 48 and 49 must stay in step with this frame's dispatch methods.
              */
             final ModuleMethod startsWithLqProc = new ModuleMethod(this, 48, null, 0);
             final ModuleMethod isListedProc = new ModuleMethod(this, 49, null, 0);
@@ -167,7 +166,7 @@ public class DataEntryV2$frame19 extends ModuleBody {
                 return 0;
             }
         }
-        ListedItemFrame frame = new ListedItemFrame();
+        ItemFrame frame = new ItemFrame();
         frame.item = obj;
         return Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{frame.startsWithLqProc, frame.isListedProc}) ? runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit413, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : frame.item), DataEntryV2.Lit1183), "Text", runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit78, DataEntryV2.Lit79, LList.list1(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : frame.item), DataEntryV2.Lit1184), "Text"), DataEntryV2.Lit1185)), DataEntryV2.Lit1186) : Values.empty;
     }

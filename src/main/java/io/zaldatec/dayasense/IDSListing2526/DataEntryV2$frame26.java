@@ -28,7 +28,7 @@ public class DataEntryV2$frame26 extends ModuleBody {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1("LQ0503AddNew_isCultivatingValue"), DataEntryV2.Lit1375), "Text"), DataEntryV2.Lit1376), "Yes"), DataEntryV2.Lit1377, "text=");
     }
 
-    static Object cultivatedCheck() throws Throwable {
+    static Object landAreaEmptyOrZero() throws Throwable {
         // `processOrDelayed` evaluates the two procedures in order and stops at the first
         // non-false result.
         return runtime.processOrDelayed$V(new Object[]{DataEntryV2.lambda$Fn303, DataEntryV2.lambda$Fn304});
@@ -40,7 +40,7 @@ public class DataEntryV2$frame26 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1("LQ0504AddNew_cn1_LandCultivated_Area"), DataEntryV2.Lit1378), "Text"), DataEntryV2.Lit1379)), DataEntryV2.Lit1380, "is text empty?");
     }
 
-    static Object landAreaEquals() throws Throwable {
+    static Object landAreaIsZero() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1("LQ0504AddNew_cn1_LandCultivated_Area"), DataEntryV2.Lit1381), "Text"), DataEntryV2.Lit1382), DataEntryV2.Lit225), DataEntryV2.Lit1383, "=");
     }
 

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -22,8 +21,7 @@ public class DataEntryV2$frame27 extends ModuleBody {
    public DataEntryV2$frame27() {
       // Selector 59 ties this procedure to apply1/match1 below; 4097 encodes exactly one required
       // argument, so the selector must match in all three places.
-      ModuleMethod method = new ModuleMethod(this, 59, DataEntryV2.Lit102, 4097);
-      this.proc$Fn307 = method;
+      this.proc$Fn307 = new ModuleMethod(this, 59, DataEntryV2.Lit102, 4097);
    }
 
    /**
@@ -56,24 +54,18 @@ public class DataEntryV2$frame27 extends ModuleBody {
 
    // Marks the form invalid and shows an error on the named component when its text is empty.
    public Object lambda308proc(Object name) throws Throwable {
-      ModuleMethod method = runtime.string$Mnempty$Qu;
-      SimpleSymbol symbol = DataEntryV2.Lit139;
-      SimpleSymbol symbol1 = DataEntryV2.Lit125;
-      SimpleSymbol symbol2 = DataEntryV2.Lit139;
-      SimpleSymbol symbol3 = DataEntryV2.Lit79;
-      Object value = name;
       // An argument that is a Package marks an unbound variable; each later use raises the
       // "Unbound Variable" error instead of passing it on.
       boolean unbound = name instanceof Package;
       // Only an empty text fails the check; whitespace-only text is not treated as empty here.
-      if (runtime.callYailPrimitive(method, LList.list1(runtime.callComponentMethod(symbol, symbol1, LList.list2(runtime.callComponentMethod(symbol2, symbol3, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit1386), "Text"), DataEntryV2.Lit1387)), DataEntryV2.Lit1388, "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : name), DataEntryV2.Lit1386), "Text"), DataEntryV2.Lit1387)), DataEntryV2.Lit1388, "is text empty?") != Boolean.FALSE) {
          // The flag is set to false only, never back to true, so one empty field keeps the whole
          // form invalid until the caller resets it.
          this.$validation = Boolean.FALSE;
-         runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit413, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit1389), "ErrorText", "Please fill this."), DataEntryV2.Lit1390);
+         runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit413, LList.list3(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : name), DataEntryV2.Lit1389), "ErrorText", "Please fill this."), DataEntryV2.Lit1390);
          // The component is looked up again by name rather than reused, so the name must still
          // resolve at this point.
-         return runtime.callComponentTypeMethod(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit1391), DataEntryV2.Lit81, DataEntryV2.Lit1372, LList.Empty, DataEntryV2.Lit1392);
+         return runtime.callComponentTypeMethod(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : name), DataEntryV2.Lit1391), DataEntryV2.Lit81, DataEntryV2.Lit1372, LList.Empty, DataEntryV2.Lit1392);
       } else {
          // A non-empty field returns no value and leaves the validation flag untouched.
          return Values.empty;

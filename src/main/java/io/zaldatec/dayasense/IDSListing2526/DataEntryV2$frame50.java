@@ -20,27 +20,21 @@ public class DataEntryV2$frame50 extends ModuleBody {
 
    public DataEntryV2$frame50() {
       // Selectors 86 and 87 must match the cases in apply0 and match0.
-      ModuleMethod method = new ModuleMethod(this, 86, (Object)null, 0);
-      this.lambda$Fn655 = method;
-      method = new ModuleMethod(this, 87, (Object)null, 0);
-      this.lambda$Fn656 = method;
+      this.lambda$Fn655 = new ModuleMethod(this, 86, null, 0);
+      this.lambda$Fn656 = new ModuleMethod(this, 87, null, 0);
    }
 
    Object lambda656() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$id;
-      boolean unbound = value instanceof Package;
       // Uses YAIL equality, so an id given as text or as a number can compare equal.
-      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit2435), " is not bound in the current context"), "Unbound Variable") : value, DataEntryV2.Lit2483), DataEntryV2.Lit2484, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit2435), " is not bound in the current context"), "Unbound Variable") : value, DataEntryV2.Lit2483), DataEntryV2.Lit2484, "=");
    }
 
    Object lambda657() throws Throwable {
-      ModuleMethod method = strings.string$Eq$Qu;
       Object value = this.$choice;
-      boolean unbound = value instanceof Package;
       // The choice must match "Yes, Continue" exactly, including case and the comma; any other
       // button text counts as false.
-      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit2430), " is not bound in the current context"), "Unbound Variable") : value, "Yes, Continue"), DataEntryV2.Lit2485, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit2430), " is not bound in the current context"), "Unbound Variable") : value, "Yes, Continue"), DataEntryV2.Lit2485, "text=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -17,8 +17,7 @@ public class DataEntryV2$frame51 extends ModuleBody {
    final ModuleMethod proc$Fn672;
 
    public DataEntryV2$frame51() {
-      ModuleMethod method = new ModuleMethod(this, 88, DataEntryV2.Lit102, 4097);
-      this.proc$Fn672 = method;
+      this.proc$Fn672 = new ModuleMethod(this, 88, DataEntryV2.Lit102, 4097);
    }
 
    /**
@@ -26,12 +25,10 @@ public class DataEntryV2$frame51 extends ModuleBody {
     * place.
     */
    public Object lambda673proc(Object dict) throws Throwable {
-      ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object list = this.$MyGPsList;
-      boolean unbound = list instanceof Package;
       // A missing key yields the default "", so an empty string is still appended and the list
       // grows by one for every dictionary.
-      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit2645), " is not bound in the current context"), "Unbound Variable") : list, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0602GPCode", dict instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : dict, ""), DataEntryV2.Lit2646, "dictionary lookup")), DataEntryV2.Lit2647, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit2645), " is not bound in the current context"), "Unbound Variable") : list, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0602GPCode", dict instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit76), " is not bound in the current context"), "Unbound Variable") : dict, ""), DataEntryV2.Lit2646, "dictionary lookup")), DataEntryV2.Lit2647, "add items to list");
    }
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -21,57 +20,41 @@ public class DataEntryV2$frame8 extends ModuleBody {
    final ModuleMethod lambda$Fn73;
 
    public DataEntryV2$frame8() {
-      ModuleMethod method = new ModuleMethod(this, 11, (Object)null, 0);
-      this.lambda$Fn70 = method;
-      method = new ModuleMethod(this, 12, (Object)null, 0);
-      this.lambda$Fn71 = method;
-      method = new ModuleMethod(this, 13, (Object)null, 0);
-      this.lambda$Fn72 = method;
-      method = new ModuleMethod(this, 14, (Object)null, 0);
-      this.lambda$Fn73 = method;
+      this.lambda$Fn70 = new ModuleMethod(this, 11, null, 0);
+      this.lambda$Fn71 = new ModuleMethod(this, 12, null, 0);
+      this.lambda$Fn72 = new ModuleMethod(this, 13, null, 0);
+      this.lambda$Fn73 = new ModuleMethod(this, 14, null, 0);
    }
 
    Object lambda71() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$component;
-      boolean unbound = value instanceof Package;
       // Compares the captured component with a form-level binding; lookup happens at call time, so
       // the binding must exist when the test runs.
-      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : value, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit358)), DataEntryV2.Lit359, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : value, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit358)), DataEntryV2.Lit359, "=");
    }
 
    Object lambda72() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$component;
-      boolean unbound = value instanceof Package;
-      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : value, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit360)), DataEntryV2.Lit361, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : value, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit360)), DataEntryV2.Lit361, "=");
    }
 
    Object lambda73() throws Throwable {
-      ModuleMethod method = runtime.string$Mncontains;
-      SimpleSymbol symbol = DataEntryV2.Lit139;
-      SimpleSymbol symbol1 = DataEntryV2.Lit187;
       Object value = this.$component;
-      boolean unbound = value instanceof Package;
       // Tests whether a string produced from the component contains "Plus_"; the test is a
       // substring match, so a name such as "xPlus_y" also matches.
-      return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(symbol, symbol1, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit369), "Plus_"), DataEntryV2.Lit370, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit187, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit369), "Plus_"), DataEntryV2.Lit370, "contains");
    }
 
    Object lambda74() throws Throwable {
-      ModuleMethod method = runtime.string$Mncontains;
-      SimpleSymbol symbol = DataEntryV2.Lit139;
-      SimpleSymbol symbol1 = DataEntryV2.Lit187;
       Object value = this.$component;
-      boolean unbound = value instanceof Package;
       // Same substring test for "Minus_"; a name containing both markers passes both tests, so the
       // caller's order decides which branch wins.
-      return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(symbol, symbol1, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit371), "Minus_"), DataEntryV2.Lit372, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit187, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit327), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit371), "Minus_"), DataEntryV2.Lit372, "contains");
    }
 
    /**
-    * Selectors 11-14 map to lambda71-lambda74 in order, one higher than each method's number; the
-    * constructor uses the same numbering.
+    * Selectors 11-14 map to lambda71-lambda74 in order, each lambda one higher than its lambda$Fn
+    * field's number; the constructor uses the same numbering.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {

@@ -22,14 +22,10 @@ public class DataEntryV2$frame9 extends ModuleBody {
    public DataEntryV2$frame9() {
       // Selectors 15-18 route to lambda143, lambda145, lambda147 and lambda148; the static
       // lambda144 and lambda146 are not dispatched here.
-      ModuleMethod method = new ModuleMethod(this, 15, (Object)null, 0);
-      this.lambda$Fn142 = method;
-      method = new ModuleMethod(this, 16, (Object)null, 0);
-      this.lambda$Fn144 = method;
-      method = new ModuleMethod(this, 17, (Object)null, 0);
-      this.lambda$Fn146 = method;
-      method = new ModuleMethod(this, 18, (Object)null, 0);
-      this.lambda$Fn147 = method;
+      this.lambda$Fn142 = new ModuleMethod(this, 15, null, 0);
+      this.lambda$Fn144 = new ModuleMethod(this, 16, null, 0);
+      this.lambda$Fn146 = new ModuleMethod(this, 17, null, 0);
+      this.lambda$Fn147 = new ModuleMethod(this, 18, null, 0);
    }
 
    static Object lambda144() throws Throwable {
@@ -39,40 +35,31 @@ public class DataEntryV2$frame9 extends ModuleBody {
    }
 
    Object lambda143() throws Throwable {
-      ModuleMethod method = strings.string$Eq$Qu;
       Object value = this.$selection;
-      boolean unbound = value instanceof Package;
       // The selection must be exactly "No"; "no" or "No " does not match.
-      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit410), " is not bound in the current context"), "Unbound Variable") : value, "No"), DataEntryV2.Lit594, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit410), " is not bound in the current context"), "Unbound Variable") : value, "No"), DataEntryV2.Lit594, "text=");
    }
 
    Object lambda145() throws Throwable {
-      ModuleMethod method = strings.string$Eq$Qu;
       Object value = this.$selection;
-      boolean unbound = value instanceof Package;
-      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit410), " is not bound in the current context"), "Unbound Variable") : value, "Yes"), DataEntryV2.Lit602, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit410), " is not bound in the current context"), "Unbound Variable") : value, "Yes"), DataEntryV2.Lit602, "text=");
    }
 
    static Object lambda146() throws Throwable {
-      // Same field check as lambda144 but tied to separate literals, so the two can be told apart
-      // in runtime error reports.
+      // Same field check as lambda144, with its own type-list literals.
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit125, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit139, DataEntryV2.Lit79, LList.list1("LQ0506AddNew_cn1_isPMDSCultivatingValue"), DataEntryV2.Lit603), "Text"), DataEntryV2.Lit604), "No"), DataEntryV2.Lit605, "text=");
    }
 
    Object lambda147() throws Throwable {
-      ModuleMethod method = strings.string$Eq$Qu;
       Object value = this.$selection;
-      boolean unbound = value instanceof Package;
-      return runtime.callYailPrimitive(method, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit410), " is not bound in the current context"), "Unbound Variable") : value, "No"), DataEntryV2.Lit618, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit410), " is not bound in the current context"), "Unbound Variable") : value, "No"), DataEntryV2.Lit618, "text=");
    }
 
    Object lambda148() throws Throwable {
-      ModuleMethod method = runtime.string$Mnempty$Qu;
       Object value = this.$selection;
-      boolean unbound = value instanceof Package;
-      // An unset selection counts as empty only if it holds empty text; a Package value raises the
-      // unbound-variable error first.
-      return runtime.callYailPrimitive(method, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit410), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit619, "is text empty?");
+      // An unbound selection (a Package value) raises the unbound-variable error before the empty
+      // test.
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit410), " is not bound in the current context"), "Unbound Variable") : value), DataEntryV2.Lit619, "is text empty?");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -414,10 +413,10 @@ public class DataEntryV2 extends Form implements Runnable {
         this.DC_LQ05AddNewFarmer$SchemaCreated = new ModuleMethod(frame, 717, "DC_LQ05AddNewFarmer$SchemaCreated", 8194);
         this.Notifier2AddNewFarmer$GotTextInputFromDialog = new ModuleMethod(frame, 718, "Notifier2AddNewFarmer$GotTextInputFromDialog", 8194);
         this.Web2GetMyGPs$GotText = new ModuleMethod(frame, 719, "Web2GetMyGPs$GotText", 16388);
-        lambda$Fn303 = new ModuleMethod(frame, 353, (String) null, 0);
-        lambda$Fn304 = new ModuleMethod(frame, 354, (String) null, 0);
-        lambda$Fn310 = new ModuleMethod(frame, 358, (String) null, 0);
-        lambda$Fn311 = new ModuleMethod(frame, 359, (String) null, 0);
+        lambda$Fn303 = new ModuleMethod(frame, 353, null, 0);
+        lambda$Fn304 = new ModuleMethod(frame, 354, null, 0);
+        lambda$Fn310 = new ModuleMethod(frame, 358, null, 0);
+        lambda$Fn311 = new ModuleMethod(frame, 359, null, 0);
     }
 
     public final void run(CallContext context) throws Throwable {
@@ -1149,7 +1148,6 @@ public class DataEntryV2 extends Form implements Runnable {
 
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -1161,7 +1159,7 @@ public class DataEntryV2 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
