@@ -1728,7 +1728,6 @@ public class GetInitialData extends Form implements Runnable {
      */
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -1739,7 +1738,7 @@ public class GetInitialData extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -301,25 +301,25 @@ public class Settings extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 17, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 18, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 19, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, (String) null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3278570216110566379.scm:624");
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 21, "$define", 0);
-        urlLookup = new ModuleMethod(frame, 23, (String) null, 4097);
-        urlLookupAlt = new ModuleMethod(frame, 24, (String) null, 4097);
-        urlsThunk = new ModuleMethod(frame, 25, (String) null, 0);
-        formProperties = new ModuleMethod(frame, 48, (String) null, 0);
-        btnUpdateGPListProps = new ModuleMethod(frame, 105, (String) null, 0);
-        btnUpdateGPListPropsAlt = new ModuleMethod(frame, 106, (String) null, 0);
+        urlLookup = new ModuleMethod(frame, 23, null, 4097);
+        urlLookupAlt = new ModuleMethod(frame, 24, null, 4097);
+        urlsThunk = new ModuleMethod(frame, 25, null, 0);
+        formProperties = new ModuleMethod(frame, 48, null, 0);
+        btnUpdateGPListProps = new ModuleMethod(frame, 105, null, 0);
+        btnUpdateGPListPropsAlt = new ModuleMethod(frame, 106, null, 0);
         this.BtnUpdateGPList$Click = new ModuleMethod(frame, 107, btnUpdateGPListClickSymbol, 0);
-        btn2GoBackProps = new ModuleMethod(frame, 117, (String) null, 0);
-        btn2GoBackPropsAlt = new ModuleMethod(frame, 118, (String) null, 0);
+        btn2GoBackProps = new ModuleMethod(frame, 117, null, 0);
+        btn2GoBackPropsAlt = new ModuleMethod(frame, 118, null, 0);
         this.Btn2GoBackToMainScreen$Click = new ModuleMethod(frame, 119, btn2GoBackClickSymbol, 0);
         this.Web2GetGPList$GotText = new ModuleMethod(frame, 120, web2GetGPListGotTextSymbol, 16388);
-        tinyDbFromServerProps = new ModuleMethod(frame, 121, (String) null, 0);
-        tinyDbFromServerPropsAlt = new ModuleMethod(frame, 122, (String) null, 0);
-        tinyDbEndpointsProps = new ModuleMethod(frame, 123, (String) null, 0);
-        tinyDbEndpointsPropsAlt = new ModuleMethod(frame, 124, (String) null, 0);
+        tinyDbFromServerProps = new ModuleMethod(frame, 121, null, 0);
+        tinyDbFromServerPropsAlt = new ModuleMethod(frame, 122, null, 0);
+        tinyDbEndpointsProps = new ModuleMethod(frame, 123, null, 0);
+        tinyDbEndpointsPropsAlt = new ModuleMethod(frame, 124, null, 0);
     }
 
     /**
