@@ -71,13 +71,8 @@ public class runtime extends ModuleBody implements Runnable {
         switch (method.selector) {
             case 1:
                 return new ArrayList<>(Arrays.asList(args));
-            case 2: {
-                Map<Object, Object> dictionary = new LinkedHashMap<>();
-                for (Object pair : args) {
-                    dictionary.put(((List<?>) pair).get(0), ((List<?>) pair).get(1));
-                }
-                return dictionary;
-            }
+            case 2:
+                return alistToDict(Arrays.asList(args));
             case 3:
                 return new ArrayList<>(Arrays.asList(first, second));
             case 4:
@@ -267,7 +262,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callComponentTypeMethod(Object component, Object typeName, Object methodName, Object args,
             Object typeList) throws Throwable {
-        return invoke(component(component), methodName.toString(), coerceArgs(args, typeList, String.valueOf(methodName)));
+        return callComponentMethod(component, methodName, args, typeList);
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
