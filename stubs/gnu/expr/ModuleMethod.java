@@ -60,10 +60,7 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (numArgs < 0 || args.length > 4) {
-            return module.applyN(this, args);
-        }
-        return call(args);
+        return args.length > 4 ? module.applyN(this, args) : call(args);
     }
 
     /** Checks args with the body's matchK, then runs its applyK (0 to 4 arguments). */
